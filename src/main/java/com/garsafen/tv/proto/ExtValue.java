@@ -1,0 +1,271 @@
+package com.garsafen.tv.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.E_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBuilder {
+  private static final ExtValue DEFAULT_INSTANCE;
+  public static final int KEY_FIELD_NUMBER = 1;
+  private static volatile Parser PARSER;
+  public static final int VALUE_FIELD_NUMBER = 2;
+  private String key_ = "";
+  private String value_ = "";
+
+  private ExtValue() {
+  }
+
+  static {
+    {
+      ExtValue extValue = new ExtValue();
+      DEFAULT_INSTANCE = extValue;
+      GeneratedMessageLite.registerDefaultInstance(ExtValue.class, extValue);
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder implements ExtValueOrBuilder {
+    public Builder(int i) {
+      this();
+    }
+
+    @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+    public String getKey() {
+      return ((ExtValue) this.instance).getKey();
+    }
+
+    @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+    public ByteString getKeyBytes() {
+      return ((ExtValue) this.instance).getKeyBytes();
+    }
+
+    public Builder setKey(String str) {
+      copyOnWrite();
+      ExtValue.setKeyOf((ExtValue) this.instance, str);
+      return this;
+    }
+
+    public Builder clearKey() {
+      copyOnWrite();
+      ExtValue.clearKeyOf((ExtValue) this.instance);
+      return this;
+    }
+
+    public Builder setKeyBytes(ByteString bytes) {
+      copyOnWrite();
+      ExtValue.setKeyBytesOf((ExtValue) this.instance, bytes);
+      return this;
+    }
+
+    @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+    public String getValue() {
+      return ((ExtValue) this.instance).getValue();
+    }
+
+    @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+    public ByteString getValueBytes() {
+      return ((ExtValue) this.instance).getValueBytes();
+    }
+
+    public Builder setValue(String str) {
+      copyOnWrite();
+      ExtValue.setValueOf((ExtValue) this.instance, str);
+      return this;
+    }
+
+    public Builder clearValue() {
+      copyOnWrite();
+      ExtValue.clearValueOf((ExtValue) this.instance);
+      return this;
+    }
+
+    public Builder setValueBytes(ByteString bytes) {
+      copyOnWrite();
+      ExtValue.setValueBytesOf((ExtValue) this.instance, bytes);
+      return this;
+    }
+
+    private Builder() {
+      super(ExtValue.getDefaultInstanceForBuilder());
+    }
+  }
+
+  private void clearKey() {
+    this.key_ = getDefaultInstance().getKey();
+  }
+
+  private void clearValue() {
+    this.value_ = getDefaultInstance().getValue();
+  }
+
+  public static void clearKeyOf(ExtValue extValue) {
+    extValue.clearKey();
+  }
+
+  public static void clearValueOf(ExtValue extValue) {
+    extValue.clearValue();
+  }
+
+  public static void setKeyOf(ExtValue extValue, String str) {
+    extValue.setKey(str);
+  }
+
+  public static ExtValue getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static void setKeyBytesOf(ExtValue extValue, ByteString bytes) {
+    extValue.setKeyBytes(bytes);
+  }
+
+  public static void setValueOf(ExtValue extValue, String str) {
+    extValue.setValue(str);
+  }
+
+  public static void setValueBytesOf(ExtValue extValue, ByteString bytes) {
+    extValue.setValueBytes(bytes);
+  }
+
+  @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+  public String getKey() {
+    return this.key_;
+  }
+
+  @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+  public ByteString getKeyBytes() {
+    return ByteString.copyFromUtf8(this.key_);
+  }
+
+  public static ExtValue getDefaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static ExtValue parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static ExtValue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private void setKey(String str) {
+    str.getClass();
+    this.key_ = str;
+  }
+
+  private void setKeyBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.key_ = bytes.toStringUtf8();
+  }
+
+  private void setValue(String str) {
+    str.getClass();
+    this.value_ = str;
+  }
+
+  private void setValueBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.value_ = bytes.toStringUtf8();
+  }
+
+  @Override // com.google.protobuf.GeneratedMessageLite
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ExtValue();
+      case NEW_BUILDER:
+        return new Builder(0);
+      case BUILD_MESSAGE_INFO:
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"key_", "value_"});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (ExtValue.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new E_2();
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+  public String getValue() {
+    return this.value_;
+  }
+
+  @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+  public ByteString getValueBytes() {
+    return ByteString.copyFromUtf8(this.value_);
+  }
+
+  public static Builder newBuilder(ExtValue extValue) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(extValue);
+  }
+
+  public static ExtValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static ExtValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  }
+
+  public static ExtValue parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+
+  public static ExtValue parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  }
+
+  public static ExtValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static ExtValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static ExtValue parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static ExtValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static ExtValue parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static ExtValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ExtValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+}

@@ -1,0 +1,299 @@
+package com.garsafen.tv.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.E_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.d_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class GetConversationInfoListV2ResponseBody extends GeneratedMessageLite implements GetConversationInfoListV2ResponseBodyOrBuilder {
+    public static final int CONVERSATION_INFO_LIST_FIELD_NUMBER = 1;
+    private static final GetConversationInfoListV2ResponseBody DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList conversationInfoList_ = GeneratedMessageLite.emptyProtobufList();
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoListV2ResponseBodyOrBuilder {
+        private Builder() {
+            super(GetConversationInfoListV2ResponseBody.defaultInstance());
+        }
+
+        public Builder(int unused) {
+            this();
+        }
+
+        public Builder addAllConversationInfoList(Iterable<? extends GetConversationInfoV2Response> v) {
+            copyOnWrite();
+            GetConversationInfoListV2ResponseBody.addAllConversationInfoListOf((GetConversationInfoListV2ResponseBody) this.instance, v);
+            return this;
+        }
+
+        public Builder addConversationInfoList(GetConversationInfoV2Response v) {
+            copyOnWrite();
+            GetConversationInfoListV2ResponseBody.addConversationInfoListItem((GetConversationInfoListV2ResponseBody) this.instance, v);
+            return this;
+        }
+
+        public Builder addConversationInfoList(int i, GetConversationInfoV2Response v) {
+            copyOnWrite();
+            GetConversationInfoListV2ResponseBody.addConversationInfoListAt((GetConversationInfoListV2ResponseBody) this.instance, i, v);
+            return this;
+        }
+
+        public Builder addConversationInfoList(GetConversationInfoV2Response.Builder builderForValue) {
+            copyOnWrite();
+            GetConversationInfoListV2ResponseBody.addConversationInfoListItem((GetConversationInfoListV2ResponseBody) this.instance, (GetConversationInfoV2Response) builderForValue.build());
+            return this;
+        }
+
+        public Builder addConversationInfoList(int i, GetConversationInfoV2Response.Builder builderForValue) {
+            copyOnWrite();
+            GetConversationInfoListV2ResponseBody.addConversationInfoListAt((GetConversationInfoListV2ResponseBody) this.instance, i, (GetConversationInfoV2Response) builderForValue.build());
+            return this;
+        }
+
+        public Builder clearConversationInfoList() {
+            copyOnWrite();
+            GetConversationInfoListV2ResponseBody.clearConversationInfoListOf((GetConversationInfoListV2ResponseBody) this.instance);
+            return this;
+        }
+
+        @Override
+        public GetConversationInfoV2Response getConversationInfoList(int index) {
+            return ((GetConversationInfoListV2ResponseBody) this.instance).getConversationInfoList(index);
+        }
+
+        @Override
+        public int getConversationInfoListCount() {
+            return ((GetConversationInfoListV2ResponseBody) this.instance).getConversationInfoListCount();
+        }
+
+        @Override
+        public List<GetConversationInfoV2Response> getConversationInfoListList() {
+            return Collections.unmodifiableList(((GetConversationInfoListV2ResponseBody) this.instance).getConversationInfoListList());
+        }
+
+        public Builder removeConversationInfoList(int index) {
+            copyOnWrite();
+            GetConversationInfoListV2ResponseBody.removeConversationInfoListAt((GetConversationInfoListV2ResponseBody) this.instance, index);
+            return this;
+        }
+
+        public Builder setConversationInfoList(int index, GetConversationInfoV2Response v) {
+            copyOnWrite();
+            GetConversationInfoListV2ResponseBody.setConversationInfoListAt((GetConversationInfoListV2ResponseBody) this.instance, index, v);
+            return this;
+        }
+
+        public Builder setConversationInfoList(int index, GetConversationInfoV2Response.Builder builderForValue) {
+            copyOnWrite();
+            GetConversationInfoListV2ResponseBody.setConversationInfoListAt((GetConversationInfoListV2ResponseBody) this.instance, index, (GetConversationInfoV2Response) builderForValue.build());
+            return this;
+        }
+    }
+
+    private GetConversationInfoListV2ResponseBody() {}
+
+    private void addAllConversationInfoList(Iterable<? extends GetConversationInfoV2Response> values) {
+        ensureConversationInfoListIsMutable();
+        AbstractMessageLite.addAll(values, this.conversationInfoList_);
+    }
+
+    private void addConversationInfoList(int index, GetConversationInfoV2Response value) {
+        value.getClass();
+        ensureConversationInfoListIsMutable();
+        this.conversationInfoList_.add(index, value);
+    }
+
+    private void addConversationInfoList(GetConversationInfoV2Response value) {
+        value.getClass();
+        ensureConversationInfoListIsMutable();
+        this.conversationInfoList_.add(value);
+    }
+
+    private void clearConversationInfoList() {
+        this.conversationInfoList_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    // Replaces the list with a mutable copy when the current one is frozen.
+    private void ensureConversationInfoListIsMutable() {
+        Internal.ProtobufList tmp = this.conversationInfoList_;
+        if (!((d_2) tmp).a) {
+            this.conversationInfoList_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public static GetConversationInfoListV2ResponseBody getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GetConversationInfoListV2ResponseBody defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void removeConversationInfoList(int index) {
+        ensureConversationInfoListIsMutable();
+        this.conversationInfoList_.remove(index);
+    }
+
+    private void setConversationInfoList(int index, GetConversationInfoV2Response value) {
+        value.getClass();
+        ensureConversationInfoListIsMutable();
+        this.conversationInfoList_.set(index, value);
+    }
+
+    // Dispatches on the ordinal of the requested operation.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = {"conversationInfoList_", GetConversationInfoV2Response.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
+            }
+            case 3:
+                return new GetConversationInfoListV2ResponseBody();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (GetConversationInfoListV2ResponseBody.class) {
+                        if (PARSER == null) {
+                            PARSER = new E_2();
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public GetConversationInfoV2Response getConversationInfoList(int index) {
+        return (GetConversationInfoV2Response) this.conversationInfoList_.get(index);
+    }
+
+    @Override
+    public int getConversationInfoListCount() {
+        return this.conversationInfoList_.size();
+    }
+
+    @Override
+    public List<GetConversationInfoV2Response> getConversationInfoListList() {
+        return this.conversationInfoList_;
+    }
+
+    public GetConversationInfoV2ResponseOrBuilder getConversationInfoListOrBuilder(int index) {
+        return (GetConversationInfoV2ResponseOrBuilder) this.conversationInfoList_.get(index);
+    }
+
+    public List<? extends GetConversationInfoV2ResponseOrBuilder> getConversationInfoListOrBuilderList() {
+        return this.conversationInfoList_;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetConversationInfoListV2ResponseBody prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetConversationInfoListV2ResponseBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        GetConversationInfoListV2ResponseBody defaultInstance = new GetConversationInfoListV2ResponseBody();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GetConversationInfoListV2ResponseBody.class, defaultInstance);
+    }
+
+    // Static accessors through which the Builder reaches the private mutators.
+    public static void addAllConversationInfoListOf(GetConversationInfoListV2ResponseBody instance, Iterable x2) {
+        instance.addAllConversationInfoList(x2);
+    }
+
+    public static void addConversationInfoListAt(GetConversationInfoListV2ResponseBody instance, int x1, GetConversationInfoV2Response x2) {
+        instance.addConversationInfoList(x1, x2);
+    }
+
+    public static void addConversationInfoListItem(GetConversationInfoListV2ResponseBody instance, GetConversationInfoV2Response x1) {
+        instance.addConversationInfoList(x1);
+    }
+
+    public static void clearConversationInfoListOf(GetConversationInfoListV2ResponseBody instance) {
+        instance.clearConversationInfoList();
+    }
+
+    public static void removeConversationInfoListAt(GetConversationInfoListV2ResponseBody instance, int x1) {
+        instance.removeConversationInfoList(x1);
+    }
+
+    public static void setConversationInfoListAt(GetConversationInfoListV2ResponseBody instance, int x1, GetConversationInfoV2Response x2) {
+        instance.setConversationInfoList(x1, x2);
+    }
+}

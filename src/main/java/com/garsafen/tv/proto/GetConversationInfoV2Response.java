@@ -1,0 +1,304 @@
+package com.garsafen.tv.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetConversationInfoV2Response extends GeneratedMessageLite implements GetConversationInfoV2ResponseOrBuilder {
+    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
+    public static final int CONVERSATION_SHORT_ID_FIELD_NUMBER = 2;
+    public static final int CONVERSATION_TYPE_FIELD_NUMBER = 3;
+    private static final GetConversationInfoV2Response DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+    public static final int TICKET_FIELD_NUMBER = 4;
+    private long conversationShortId_;
+    private int conversationType_;
+    private String conversationId_ = "";
+    private String ticket_ = "";
+
+    private GetConversationInfoV2Response() {
+    }
+
+    private void clearConversationId() {
+        this.conversationId_ = getDefaultInstance().getConversationId();
+    }
+
+    private void clearConversationShortId() {
+        this.conversationShortId_ = 0;
+    }
+
+    private void clearConversationType() {
+        this.conversationType_ = 0;
+    }
+
+    private void clearTicket() {
+        this.ticket_ = getDefaultInstance().getTicket();
+    }
+
+    public static GetConversationInfoV2Response getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void setConversationId(String str) {
+        str.getClass();
+        this.conversationId_ = str;
+    }
+
+    private void setConversationIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.conversationId_ = bytes.toStringUtf8();
+    }
+
+    private void setConversationShortId(long j) {
+        this.conversationShortId_ = j;
+    }
+
+    private void setConversationType(int i) {
+        this.conversationType_ = i;
+    }
+
+    private void setTicket(String str) {
+        str.getClass();
+        this.ticket_ = str;
+    }
+
+    private void setTicketBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.ticket_ = bytes.toStringUtf8();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetConversationInfoV2Response getConversationInfoV2Response) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(getConversationInfoV2Response);
+    }
+
+    public static GetConversationInfoV2Response parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new GetConversationInfoV2Response();
+            case 4:
+                return new Builder(0);
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0002\u0003\u0004\u0004\u0208", new Object[]{"conversationId_", "conversationShortId_", "conversationType_", "ticket_"});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetConversationInfoV2Response.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    public String getConversationId() {
+        return this.conversationId_;
+    }
+
+    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
+    }
+
+    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    public long getConversationShortId() {
+        return this.conversationShortId_;
+    }
+
+    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    public int getConversationType() {
+        return this.conversationType_;
+    }
+
+    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    public String getTicket() {
+        return this.ticket_;
+    }
+
+    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    public ByteString getTicketBytes() {
+        return ByteString.copyFromUtf8(this.ticket_);
+    }
+
+    public static GetConversationInfoV2Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetConversationInfoV2Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        GetConversationInfoV2Response getConversationInfoV2Response = new GetConversationInfoV2Response();
+        DEFAULT_INSTANCE = getConversationInfoV2Response;
+        GeneratedMessageLite.registerDefaultInstance(GetConversationInfoV2Response.class, getConversationInfoV2Response);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoV2ResponseOrBuilder {
+        public Builder(int i) {
+            this();
+        }
+
+        private Builder() {
+            super(GetConversationInfoV2Response.DEFAULT_INSTANCE);
+        }
+
+        public Builder clearConversationId() {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).clearConversationId();
+            return this;
+        }
+
+        public Builder clearConversationShortId() {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).clearConversationShortId();
+            return this;
+        }
+
+        public Builder clearConversationType() {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).clearConversationType();
+            return this;
+        }
+
+        public Builder clearTicket() {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).clearTicket();
+            return this;
+        }
+
+        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        public String getConversationId() {
+            return ((GetConversationInfoV2Response) this.instance).getConversationId();
+        }
+
+        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        public ByteString getConversationIdBytes() {
+            return ((GetConversationInfoV2Response) this.instance).getConversationIdBytes();
+        }
+
+        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        public long getConversationShortId() {
+            return ((GetConversationInfoV2Response) this.instance).getConversationShortId();
+        }
+
+        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        public int getConversationType() {
+            return ((GetConversationInfoV2Response) this.instance).getConversationType();
+        }
+
+        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        public String getTicket() {
+            return ((GetConversationInfoV2Response) this.instance).getTicket();
+        }
+
+        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        public ByteString getTicketBytes() {
+            return ((GetConversationInfoV2Response) this.instance).getTicketBytes();
+        }
+
+        public Builder setConversationId(String str) {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).setConversationId(str);
+            return this;
+        }
+
+        public Builder setConversationIdBytes(ByteString bytes) {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).setConversationIdBytes(bytes);
+            return this;
+        }
+
+        public Builder setConversationShortId(long j) {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).setConversationShortId(j);
+            return this;
+        }
+
+        public Builder setConversationType(int i) {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).setConversationType(i);
+            return this;
+        }
+
+        public Builder setTicket(String str) {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).setTicket(str);
+            return this;
+        }
+
+        public Builder setTicketBytes(ByteString bytes) {
+            copyOnWrite();
+            ((GetConversationInfoV2Response) this.instance).setTicketBytes(bytes);
+            return this;
+        }
+    }
+}

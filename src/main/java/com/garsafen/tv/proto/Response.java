@@ -1,0 +1,474 @@
+package com.garsafen.tv.proto;
+
+import com.google.protobuf.D_2;
+import com.google.protobuf.E_2;
+import com.google.protobuf.H_2;
+import com.google.protobuf.I_2;
+import com.google.protobuf.U_2;
+import com.google.protobuf.c_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.o0_2;
+import com.google.protobuf.p_2;
+import com.google.protobuf.w_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+@SuppressWarnings("deprecation")
+public final class Response extends I_2 implements ResponseOrBuilder {
+    private static final Response DEFAULT_INSTANCE = new Response();
+    public static final int BODY_FIELD_NUMBER = 6;
+    public static final int CMD_FIELD_NUMBER = 1;
+    public static final int ERROR_DESC_FIELD_NUMBER = 3;
+    public static final int INBOX_TYPE_FIELD_NUMBER = 5;
+    public static final int MESSAGE_FIELD_NUMBER = 4;
+    private static volatile o0_2 PARSER = null;
+    public static final int SEQUENCE_ID_FIELD_NUMBER = 2;
+    private int bitField0_;
+    private ResponseBody body_;
+    private int cmd_;
+    private long inboxType_;
+    private long sequenceId_;
+    private String errorDesc_ = "";
+    private String message_ = "";
+
+    static {
+        I_2.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+    }
+
+    private Response() {
+    }
+
+    private void clearBody() {
+        this.body_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    private void clearCmd() {
+        this.cmd_ = 0;
+    }
+
+    private void clearErrorDesc() {
+        this.errorDesc_ = getDefaultInstance().getErrorDesc();
+    }
+
+    private void clearInboxType() {
+        this.inboxType_ = 0;
+    }
+
+    private void clearMessage() {
+        this.message_ = getDefaultInstance().getMessage();
+    }
+
+    private void clearSequenceId() {
+        this.sequenceId_ = 0;
+    }
+
+    public static void clearBodyOf(Response response) {
+        response.clearBody();
+    }
+
+    public static void clearCmdOf(Response response) {
+        response.clearCmd();
+    }
+
+    public static void clearErrorDescOf(Response response) {
+        response.clearErrorDesc();
+    }
+
+    public static Response getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void clearInboxTypeOf(Response response) {
+        response.clearInboxType();
+    }
+
+    public static void clearMessageOf(Response response) {
+        response.clearMessage();
+    }
+
+    public static void clearSequenceIdOf(Response response) {
+        response.clearSequenceId();
+    }
+
+    public static void mergeBodyOf(Response response, ResponseBody value) {
+        response.mergeBody(value);
+    }
+
+    public static void setBodyOf(Response response, ResponseBody value) {
+        response.setBody(value);
+    }
+
+    public static void setCmdOf(Response response, int value) {
+        response.setCmd(value);
+    }
+
+    private void mergeBody(ResponseBody value) {
+        value.getClass();
+        ResponseBody responseBody = this.body_;
+        if (responseBody == null || responseBody == ResponseBody.getDefaultInstance()) {
+            this.body_ = value;
+        } else {
+            this.body_ = (ResponseBody) ((ResponseBody.Builder) ResponseBody.newBuilder(this.body_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public static void setErrorDescOf(Response response, String value) {
+        response.setErrorDesc(value);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setErrorDescBytesOf(Response response, l_2 value) {
+        response.setErrorDescBytes(value);
+    }
+
+    public static void setInboxTypeOf(Response response, long value) {
+        response.setInboxType(value);
+    }
+
+    public static Response parseDelimitedFrom(InputStream input) throws U_2 {
+        return (Response) I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Response parseFrom(ByteBuffer data) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static o0_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static void setMessageOf(Response response, String value) {
+        response.setMessage(value);
+    }
+
+    public static void setMessageBytesOf(Response response, l_2 value) {
+        response.setMessageBytes(value);
+    }
+
+    public static void setSequenceIdOf(Response response, long value) {
+        response.setSequenceId(value);
+    }
+
+    private void setBody(ResponseBody value) {
+        value.getClass();
+        this.body_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    private void setCmd(int value) {
+        this.cmd_ = value;
+    }
+
+    private void setErrorDesc(String value) {
+        value.getClass();
+        this.errorDesc_ = value;
+    }
+
+    private void setErrorDescBytes(l_2 value) {
+        c_2.checkByteStringIsUtf8(value);
+        this.errorDesc_ = value.l();
+    }
+
+    private void setInboxType(long value) {
+        this.inboxType_ = value;
+    }
+
+    private void setMessage(String value) {
+        value.getClass();
+        this.message_ = value;
+    }
+
+    private void setMessageBytes(l_2 value) {
+        c_2.checkByteStringIsUtf8(value);
+        this.message_ = value.l();
+    }
+
+    private void setSequenceId(long value) {
+        this.sequenceId_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                // Encoded field layout for the lite runtime, matched to the field names below
+                return I_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u1009\u0000", new Object[]{"bitField0_", "cmd_", "sequenceId_", "errorDesc_", "message_", "inboxType_", "body_"});
+            case 3:
+                return new Response();
+            case 4:
+                return new Builder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                o0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (Response.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new E_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    public ResponseBody getBody() {
+        ResponseBody responseBody = this.body_;
+        return responseBody == null ? ResponseBody.getDefaultInstance() : responseBody;
+    }
+
+    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    public int getCmd() {
+        return this.cmd_;
+    }
+
+    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    public String getErrorDesc() {
+        return this.errorDesc_;
+    }
+
+    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    public l_2 getErrorDescBytes() {
+        return l_2.e(this.errorDesc_);
+    }
+
+    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    public long getInboxType() {
+        return this.inboxType_;
+    }
+
+    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    public String getMessage() {
+        return this.message_;
+    }
+
+    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    public l_2 getMessageBytes() {
+        return l_2.e(this.message_);
+    }
+
+    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    public long getSequenceId() {
+        return this.sequenceId_;
+    }
+
+    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    public boolean hasBody() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static Builder newBuilder(Response prototype) {
+        return (Builder) ((D_2) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    public static Response parseDelimitedFrom(InputStream input, w_2 extensionRegistry) throws U_2 {
+        return (Response) I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Response parseFrom(ByteBuffer data, w_2 extensionRegistry) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Response parseFrom(l_2 data, w_2 extensionRegistry) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Response parseFrom(byte[] data, w_2 extensionRegistry) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Response parseFrom(InputStream input, w_2 extensionRegistry) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Response parseFrom(p_2 input, w_2 extensionRegistry) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Response parseFrom(l_2 data) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Response parseFrom(byte[] data) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Response parseFrom(InputStream input) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Response parseFrom(p_2 input) throws U_2 {
+        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final class Builder extends D_2 implements ResponseOrBuilder {
+        private Builder() {
+            super(Response.defaultInstanceHolder());
+        }
+
+        public Builder clearBody() {
+            copyOnWrite();
+            Response.clearBodyOf((Response) this.instance);
+            return this;
+        }
+
+        public Builder clearCmd() {
+            copyOnWrite();
+            Response.clearCmdOf((Response) this.instance);
+            return this;
+        }
+
+        public Builder clearErrorDesc() {
+            copyOnWrite();
+            Response.clearErrorDescOf((Response) this.instance);
+            return this;
+        }
+
+        public Builder clearInboxType() {
+            copyOnWrite();
+            Response.clearInboxTypeOf((Response) this.instance);
+            return this;
+        }
+
+        public Builder clearMessage() {
+            copyOnWrite();
+            Response.clearMessageOf((Response) this.instance);
+            return this;
+        }
+
+        public Builder clearSequenceId() {
+            copyOnWrite();
+            Response.clearSequenceIdOf((Response) this.instance);
+            return this;
+        }
+
+        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        public ResponseBody getBody() {
+            return ((Response) this.instance).getBody();
+        }
+
+        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        public int getCmd() {
+            return ((Response) this.instance).getCmd();
+        }
+
+        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        public String getErrorDesc() {
+            return ((Response) this.instance).getErrorDesc();
+        }
+
+        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        public l_2 getErrorDescBytes() {
+            return ((Response) this.instance).getErrorDescBytes();
+        }
+
+        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        public long getInboxType() {
+            return ((Response) this.instance).getInboxType();
+        }
+
+        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        public String getMessage() {
+            return ((Response) this.instance).getMessage();
+        }
+
+        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        public l_2 getMessageBytes() {
+            return ((Response) this.instance).getMessageBytes();
+        }
+
+        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        public long getSequenceId() {
+            return ((Response) this.instance).getSequenceId();
+        }
+
+        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        public boolean hasBody() {
+            return ((Response) this.instance).hasBody();
+        }
+
+        public Builder mergeBody(ResponseBody value) {
+            copyOnWrite();
+            Response.mergeBodyOf((Response) this.instance, value);
+            return this;
+        }
+
+        public Builder setBody(ResponseBody value) {
+            copyOnWrite();
+            Response.setBodyOf((Response) this.instance, value);
+            return this;
+        }
+
+        public Builder setCmd(int value) {
+            copyOnWrite();
+            Response.setCmdOf((Response) this.instance, value);
+            return this;
+        }
+
+        public Builder setErrorDesc(String value) {
+            copyOnWrite();
+            Response.setErrorDescOf((Response) this.instance, value);
+            return this;
+        }
+
+        public Builder setErrorDescBytes(l_2 value) {
+            copyOnWrite();
+            Response.setErrorDescBytesOf((Response) this.instance, value);
+            return this;
+        }
+
+        public Builder setInboxType(long value) {
+            copyOnWrite();
+            Response.setInboxTypeOf((Response) this.instance, value);
+            return this;
+        }
+
+        public Builder setMessage(String value) {
+            copyOnWrite();
+            Response.setMessageOf((Response) this.instance, value);
+            return this;
+        }
+
+        public Builder setMessageBytes(l_2 value) {
+            copyOnWrite();
+            Response.setMessageBytesOf((Response) this.instance, value);
+            return this;
+        }
+
+        public Builder setSequenceId(long value) {
+            copyOnWrite();
+            Response.setSequenceIdOf((Response) this.instance, value);
+            return this;
+        }
+
+        public Builder setBody(ResponseBody.Builder builderForValue) {
+            copyOnWrite();
+            Response.setBodyOf((Response) this.instance, (ResponseBody) builderForValue.build_2());
+            return this;
+        }
+
+        public Builder(int unused) {
+            this();
+        }
+    }
+
+    public static Response defaultInstanceHolder() {
+        return DEFAULT_INSTANCE;
+    }
+}
