@@ -1,20 +1,16 @@
 package com.garsafen.tv.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.K0;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.O0_2;
-import com.google.protobuf.P_2;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b0_2;
+import com.google.protobuf.WireFormat;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,7 +23,7 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
    private int conversationType_;
    public static final int PARTICIPANTS_FIELD_NUMBER = 2;
    private int participantsMemoizedSerializedSize;
-   private P_2 participants_;
+   private Internal.LongList participants_;
    public static final int PERSISTENT_FIELD_NUMBER = 3;
    private boolean persistent_;
    public static final int IDEMPOTENT_ID_FIELD_NUMBER = 4;
@@ -45,7 +41,7 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
 
    private CreateConversationV2RequestBody() {
       this.participantsMemoizedSerializedSize = -1;
-      this.bizExt_ = MapFieldLite.b;
+      this.bizExt_ = MapFieldLite.emptyMapField();
       this.participants_ = emptyLongList();
       this.idempotentId_ = "";
       this.name_ = "";
@@ -73,29 +69,29 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
 
    @Override
    public int getParticipantsCount() {
-      return ((LongArrayList)this.participants_).size();
+      return ((Internal.LongList)this.participants_).size();
    }
 
    @Override
    public long getParticipants(int index) {
-      return ((LongArrayList)this.participants_).getLong(index);
+      return ((Internal.LongList)this.participants_).getLong(index);
    }
 
    private void ensureParticipantsIsMutable() {
-      P_2 tmp = this.participants_;
-      if (!((AbstractProtobufList)tmp).a) {
+      Internal.LongList tmp = this.participants_;
+      if (!tmp.isModifiable()) {
          this.participants_ = GeneratedMessageLite.mutableCopy(tmp);
       }
    }
 
    private void setParticipants(int index, long value) {
       this.ensureParticipantsIsMutable();
-      ((LongArrayList)this.participants_).setLong(index, value);
+      ((Internal.LongList)this.participants_).setLong(index, value);
    }
 
    private void addParticipants(long value) {
       this.ensureParticipantsIsMutable();
-      ((LongArrayList)this.participants_).addLong(value);
+      ((Internal.LongList)this.participants_).addLong(value);
    }
 
    private void addAllParticipants(Iterable<? extends Long> values) {
@@ -222,7 +218,7 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
 
    private MapFieldLite<String, String> internalGetMutableBizExt() {
       MapFieldLite<String, String> tmp = this.bizExt_;
-      if (!tmp.a) {
+      if (!tmp.isMutable()) {
          this.bizExt_ = tmp.mutableCopy();
       }
 
@@ -351,7 +347,7 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
             synchronized(CreateConversationV2RequestBody.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new E_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -728,14 +724,14 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
    }
 
    public static final class BizExtDefaultEntryHolder {
-      static final b0_2 defaultEntry;
+      static final MapEntryLite defaultEntry;
 
       private BizExtDefaultEntryHolder() {
       }
 
       static {
-         K0 stringType = O0_2.STRING;
-         defaultEntry = new b0_2(stringType, stringType);
+         WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+         defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
       }
    }
 }

@@ -3,7 +3,6 @@ package com.garsafen.tv.proto;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -200,7 +199,7 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
           synchronized (ExtValue.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new E_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

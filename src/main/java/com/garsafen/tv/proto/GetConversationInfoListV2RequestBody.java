@@ -2,7 +2,6 @@ package com.garsafen.tv.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -157,7 +156,7 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
           synchronized (GetConversationInfoListV2RequestBody.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new E_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,13 +3,11 @@ package com.garsafen.tv.proto;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -127,7 +125,7 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
     // Replaces the list with a mutable copy when the current one is frozen.
     private void ensureConversationInfoListIsMutable() {
         Internal.ProtobufList tmp = this.conversationInfoList_;
-        if (!((d_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.conversationInfoList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -173,7 +171,7 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
                 if (PARSER == null) {
                     synchronized (GetConversationInfoListV2ResponseBody.class) {
                         if (PARSER == null) {
-                            PARSER = new E_2();
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

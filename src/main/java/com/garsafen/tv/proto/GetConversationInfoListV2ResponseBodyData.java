@@ -3,7 +3,6 @@ package com.garsafen.tv.proto;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -157,7 +156,7 @@ public final class GetConversationInfoListV2ResponseBodyData extends GeneratedMe
                 if (PARSER == null) {
                     synchronized (GetConversationInfoListV2ResponseBodyData.class) {
                         if (PARSER == null) {
-                            PARSER = new E_2();
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -111,7 +111,7 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite im
                     synchronized (GetConversationInfoV2Response.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -91,7 +91,7 @@ public final class HeadersEntry extends GeneratedMessageLite implements HeadersE
                     synchronized (HeadersEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

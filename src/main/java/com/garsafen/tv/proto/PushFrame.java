@@ -3,13 +3,11 @@ package com.garsafen.tv.proto;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -93,7 +91,7 @@ public final class PushFrame extends GeneratedMessageLite implements PushFrameOr
    }
    private void ensureHeadersIsMutable() {
       Internal.ProtobufList list = this.headers_;
-      if(!((d_2)list).a) {
+      if(!list.isModifiable()) {
          this.headers_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -236,7 +234,7 @@ public final class PushFrame extends GeneratedMessageLite implements PushFrameOr
             synchronized(com.garsafen.tv.proto.PushFrame.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new E_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

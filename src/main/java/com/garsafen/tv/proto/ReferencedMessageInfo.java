@@ -3,7 +3,6 @@ package com.garsafen.tv.proto;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,7 +14,7 @@ import java.nio.ByteBuffer;
 /**
  * 被引用消息信息
  */
-public final class ReferencedMessageInfo extends GeneratedMessageLite implements ReferencedMessageInfoOrBuilder {
+public final class ReferencedMessageInfo extends GeneratedMessageLite<ReferencedMessageInfo, ReferencedMessageInfo.Builder> implements ReferencedMessageInfoOrBuilder {
   private ReferencedMessageInfo() {
     originalMessageSender_ = "";
   }
@@ -391,7 +390,7 @@ public final class ReferencedMessageInfo extends GeneratedMessageLite implements
           synchronized (ReferencedMessageInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new E_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

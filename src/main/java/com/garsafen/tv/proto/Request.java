@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.O0_2;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -75,7 +75,7 @@ public final class Request extends
 
     private void setSdkVersionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        sdkVersion_ = value.l();
+        sdkVersion_ = value.toStringUtf8();
     }
 
     private void clearSdkVersion() {
@@ -99,7 +99,7 @@ public final class Request extends
 
     private void setTokenBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        token_ = value.l();
+        token_ = value.toStringUtf8();
     }
 
     private void clearToken() {
@@ -147,7 +147,7 @@ public final class Request extends
 
     private void setBuildNumberBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        buildNumber_ = value.l();
+        buildNumber_ = value.toStringUtf8();
     }
 
     private void clearBuildNumber() {
@@ -157,6 +157,9 @@ public final class Request extends
 
     private RequestBody body_;
     public static final int BODY_FIELD_NUMBER = 8;
+    public boolean hasBody() {
+        return (bitField0_ & 0x00000001) != 0;
+    }
     public RequestBody getBody() {
         return body_ == null ? RequestBody.getDefaultInstance() : body_;
     }
@@ -169,7 +172,7 @@ public final class Request extends
         value.getClass();
         if (body_ != null &&
                 body_ != RequestBody.getDefaultInstance()) {
-            body_ =
+            body_ = (RequestBody)
                     RequestBody.newBuilder(body_).mergeFrom(value).buildPartial();
         } else {
             body_ = value;
@@ -196,7 +199,7 @@ public final class Request extends
 
     private void setDeviceIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        deviceId_ = value.l();
+        deviceId_ = value.toStringUtf8();
     }
 
     private void clearDeviceId() {
@@ -220,7 +223,7 @@ public final class Request extends
 
     private void setChannelBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        channel_ = value.l();
+        channel_ = value.toStringUtf8();
     }
 
     private void clearChannel() {
@@ -244,7 +247,7 @@ public final class Request extends
 
     private void setDevicePlatformBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        devicePlatform_ = value.l();
+        devicePlatform_ = value.toStringUtf8();
     }
 
     private void clearDevicePlatform() {
@@ -268,7 +271,7 @@ public final class Request extends
 
     private void setDeviceTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        deviceType_ = value.l();
+        deviceType_ = value.toStringUtf8();
     }
 
     private void clearDeviceType() {
@@ -292,7 +295,7 @@ public final class Request extends
 
     private void setOsVersionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        osVersion_ = value.l();
+        osVersion_ = value.toStringUtf8();
     }
 
     private void clearOsVersion() {
@@ -316,7 +319,7 @@ public final class Request extends
 
     private void setVersionCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        versionCode_ = value.l();
+        versionCode_ = value.toStringUtf8();
     }
 
     private void clearVersionCode() {
@@ -324,7 +327,7 @@ public final class Request extends
         versionCode_ = getDefaultInstance().getVersionCode();
     }
 
-    private MapFieldLite headers_ = MapFieldLite.b;
+    private MapFieldLite headers_ = MapFieldLite.emptyMapField();
     public int getHeadersCount() {
         return internalGetHeaders().size();
     }
@@ -368,8 +371,8 @@ public final class Request extends
     internalGetMutableHeaders() {
         MapFieldLite<String, String> field = headers_;
         // copy the shared immutable map before the first write
-        if (!field.a) {
-            headers_ = field.b();
+        if (!field.isMutable()) {
+            headers_ = field.mutableCopy();
         }
         return headers_;
     }
@@ -379,7 +382,7 @@ public final class Request extends
     public static final class HeadersDefaultEntryHolder {
         static final MapEntryLite<
                 String, String> defaultEntry =
-                new MapEntryLite(O0_2.STRING, O0_2.STRING);
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
         private HeadersDefaultEntryHolder() {}
     }
@@ -399,6 +402,9 @@ public final class Request extends
 
     private TokenInfo tokenInfo_;
     public static final int TOKEN_INFO_FIELD_NUMBER = 17;
+    public boolean hasTokenInfo() {
+        return (bitField0_ & 0x00000002) != 0;
+    }
     public TokenInfo getTokenInfo() {
         return tokenInfo_ == null ? TokenInfo.getDefaultInstance() : tokenInfo_;
     }
@@ -450,7 +456,7 @@ public final class Request extends
 
     private void setBizBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        biz_ = value.l();
+        biz_ = value.toStringUtf8();
     }
 
     private void clearBiz() {
@@ -474,7 +480,7 @@ public final class Request extends
 
     private void setAccessBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        access_ = value.l();
+        access_ = value.toStringUtf8();
     }
 
     private void clearAccess() {
@@ -498,7 +504,7 @@ public final class Request extends
 
     private void setTsSignBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        tsSign_ = value.l();
+        tsSign_ = value.toStringUtf8();
     }
 
     private void clearTsSign() {
@@ -522,7 +528,7 @@ public final class Request extends
 
     private void setSdkCertBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        sdkCert_ = value.l();
+        sdkCert_ = value.toStringUtf8();
     }
 
     private void clearSdkCert() {
@@ -546,7 +552,7 @@ public final class Request extends
 
     private void setReuqestSignBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        reuqestSign_ = value.l();
+        reuqestSign_ = value.toStringUtf8();
     }
 
     private void clearReuqestSign() {
@@ -768,6 +774,9 @@ public final class Request extends
             return this;
         }
 
+        public boolean hasBody() {
+            return instance.hasBody();
+        }
         public RequestBody getBody() {
             return instance.getBody();
         }
@@ -779,7 +788,7 @@ public final class Request extends
         public Builder setBody(
                 RequestBody.Builder builderForValue) {
             copyOnWrite();
-            instance.setBody((RequestBody) builderForValue.build_2());
+            instance.setBody((RequestBody) builderForValue.build());
             return this;
         }
         public Builder mergeBody(RequestBody value) {
@@ -1020,6 +1029,9 @@ public final class Request extends
             return this;
         }
 
+        public boolean hasTokenInfo() {
+            return instance.hasTokenInfo();
+        }
         public TokenInfo getTokenInfo() {
             return instance.getTokenInfo();
         }
@@ -1031,7 +1043,7 @@ public final class Request extends
         public Builder setTokenInfo(
                 TokenInfo.Builder builderForValue) {
             copyOnWrite();
-            instance.setTokenInfo((TokenInfo) builderForValue.build_2());
+            instance.setTokenInfo((TokenInfo) builderForValue.build());
             return this;
         }
         public Builder mergeTokenInfo(TokenInfo value) {
@@ -1243,7 +1255,7 @@ public final class Request extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,28 +1,25 @@
 package com.garsafen.tv.proto;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.U_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 @SuppressWarnings("deprecation")
-public final class Response extends I_2 implements ResponseOrBuilder {
+public final class Response extends GeneratedMessageLite implements ResponseOrBuilder {
     private static final Response DEFAULT_INSTANCE = new Response();
     public static final int BODY_FIELD_NUMBER = 6;
     public static final int CMD_FIELD_NUMBER = 1;
     public static final int ERROR_DESC_FIELD_NUMBER = 3;
     public static final int INBOX_TYPE_FIELD_NUMBER = 5;
     public static final int MESSAGE_FIELD_NUMBER = 4;
-    private static volatile o0_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEQUENCE_ID_FIELD_NUMBER = 2;
     private int bitField0_;
     private ResponseBody body_;
@@ -33,7 +30,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
     private String message_ = "";
 
     static {
-        I_2.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
     }
 
     private Response() {
@@ -123,7 +120,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setErrorDescBytesOf(Response response, l_2 value) {
+    public static void setErrorDescBytesOf(Response response, ByteString value) {
         response.setErrorDescBytes(value);
     }
 
@@ -131,15 +128,15 @@ public final class Response extends I_2 implements ResponseOrBuilder {
         response.setInboxType(value);
     }
 
-    public static Response parseDelimitedFrom(InputStream input) throws U_2 {
-        return (Response) I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Response parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(ByteBuffer data) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static o0_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -147,7 +144,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
         response.setMessage(value);
     }
 
-    public static void setMessageBytesOf(Response response, l_2 value) {
+    public static void setMessageBytesOf(Response response, ByteString value) {
         response.setMessageBytes(value);
     }
 
@@ -170,9 +167,9 @@ public final class Response extends I_2 implements ResponseOrBuilder {
         this.errorDesc_ = value;
     }
 
-    private void setErrorDescBytes(l_2 value) {
-        c_2.checkByteStringIsUtf8(value);
-        this.errorDesc_ = value.l();
+    private void setErrorDescBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.errorDesc_ = value.toStringUtf8();
     }
 
     private void setInboxType(long value) {
@@ -184,9 +181,9 @@ public final class Response extends I_2 implements ResponseOrBuilder {
         this.message_ = value;
     }
 
-    private void setMessageBytes(l_2 value) {
-        c_2.checkByteStringIsUtf8(value);
-        this.message_ = value.l();
+    private void setMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.message_ = value.toStringUtf8();
     }
 
     private void setSequenceId(long value) {
@@ -194,7 +191,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -202,7 +199,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
                 return null;
             case 2:
                 // Encoded field layout for the lite runtime, matched to the field names below
-                return I_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u1009\u0000", new Object[]{"bitField0_", "cmd_", "sequenceId_", "errorDesc_", "message_", "inboxType_", "body_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u1009\u0000", new Object[]{"bitField0_", "cmd_", "sequenceId_", "errorDesc_", "message_", "inboxType_", "body_"});
             case 3:
                 return new Response();
             case 4:
@@ -210,12 +207,12 @@ public final class Response extends I_2 implements ResponseOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                o0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Response.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -243,8 +240,8 @@ public final class Response extends I_2 implements ResponseOrBuilder {
     }
 
     @Override // com.garsafen.tv.proto.ResponseOrBuilder
-    public l_2 getErrorDescBytes() {
-        return l_2.e(this.errorDesc_);
+    public ByteString getErrorDescBytes() {
+        return ByteString.copyFromUtf8(this.errorDesc_);
     }
 
     @Override // com.garsafen.tv.proto.ResponseOrBuilder
@@ -258,8 +255,8 @@ public final class Response extends I_2 implements ResponseOrBuilder {
     }
 
     @Override // com.garsafen.tv.proto.ResponseOrBuilder
-    public l_2 getMessageBytes() {
-        return l_2.e(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     @Override // com.garsafen.tv.proto.ResponseOrBuilder
@@ -273,51 +270,51 @@ public final class Response extends I_2 implements ResponseOrBuilder {
     }
 
     public static Builder newBuilder(Response prototype) {
-        return (Builder) ((D_2) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static Response parseDelimitedFrom(InputStream input, w_2 extensionRegistry) throws U_2 {
-        return (Response) I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(ByteBuffer data, w_2 extensionRegistry) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Response parseFrom(l_2 data, w_2 extensionRegistry) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Response parseFrom(byte[] data, w_2 extensionRegistry) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Response parseFrom(InputStream input, w_2 extensionRegistry) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(p_2 input, w_2 extensionRegistry) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Response parseFrom(l_2 data) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Response parseFrom(byte[] data) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Response parseFrom(InputStream input) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Response parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(p_2 input) throws U_2 {
-        return (Response) I_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Response parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Builder extends D_2 implements ResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ResponseOrBuilder {
         private Builder() {
             super(Response.defaultInstanceHolder());
         }
@@ -374,7 +371,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
         }
 
         @Override // com.garsafen.tv.proto.ResponseOrBuilder
-        public l_2 getErrorDescBytes() {
+        public ByteString getErrorDescBytes() {
             return ((Response) this.instance).getErrorDescBytes();
         }
 
@@ -389,7 +386,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
         }
 
         @Override // com.garsafen.tv.proto.ResponseOrBuilder
-        public l_2 getMessageBytes() {
+        public ByteString getMessageBytes() {
             return ((Response) this.instance).getMessageBytes();
         }
 
@@ -427,7 +424,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
             return this;
         }
 
-        public Builder setErrorDescBytes(l_2 value) {
+        public Builder setErrorDescBytes(ByteString value) {
             copyOnWrite();
             Response.setErrorDescBytesOf((Response) this.instance, value);
             return this;
@@ -445,7 +442,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
             return this;
         }
 
-        public Builder setMessageBytes(l_2 value) {
+        public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
             Response.setMessageBytesOf((Response) this.instance, value);
             return this;
@@ -459,7 +456,7 @@ public final class Response extends I_2 implements ResponseOrBuilder {
 
         public Builder setBody(ResponseBody.Builder builderForValue) {
             copyOnWrite();
-            Response.setBodyOf((Response) this.instance, (ResponseBody) builderForValue.build_2());
+            Response.setBodyOf((Response) this.instance, (ResponseBody) builderForValue.build());
             return this;
         }
 

@@ -1,14 +1,12 @@
 package com.garsafen.tv.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -211,7 +209,7 @@ public final class SendMessageRequestBody extends
     }
     private void ensureExtIsMutable() {
         Internal.ProtobufList<ExtValue> tmp = ext_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             ext_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -404,12 +402,12 @@ public final class SendMessageRequestBody extends
      */
     @java.lang.Override
     public long getMentionedUsers(int index) {
-        return ((LongArrayList) mentionedUsers_).getLong(index);
+        return ((Internal.LongList) mentionedUsers_).getLong(index);
     }
     private int mentionedUsersMemoizedSerializedSize = -1;
     private void ensureMentionedUsersIsMutable() {
         Internal.LongList tmp = mentionedUsers_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             mentionedUsers_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -422,11 +420,7 @@ public final class SendMessageRequestBody extends
     private void setMentionedUsers(
             int index, long value) {
         ensureMentionedUsersIsMutable();
-        LongArrayList list = (LongArrayList) mentionedUsers_;
-        list.b();
-        list.e(index);
-        // writes straight into the list's backing array
-        list.b[index] = value;
+        mentionedUsers_.setLong(index, value);
     }
     /**
      * <code>repeated int64 mentioned_users = 9;</code>
@@ -434,7 +428,7 @@ public final class SendMessageRequestBody extends
      */
     private void addMentionedUsers(long value) {
         ensureMentionedUsersIsMutable();
-        ((LongArrayList) mentionedUsers_).addLong(value);
+        ((Internal.LongList) mentionedUsers_).addLong(value);
     }
     /**
      * <code>repeated int64 mentioned_users = 9;</code>
@@ -1189,7 +1183,7 @@ public final class SendMessageRequestBody extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
