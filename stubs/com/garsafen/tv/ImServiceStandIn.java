@@ -135,10 +135,10 @@ public class ImServiceStandIn extends Dispatcher {
     // One conversation per set of participants: the same set gets the same conversation back.
     private GetConversationInfoV2Response create(List<Long> participants) {
         String id = "0:1:" + participants.stream().sorted().map(String::valueOf).collect(Collectors.joining(":"));
-        conversations.computeIfAbsent(id, key -> (GetConversationInfoV2Response) GetConversationInfoV2Response.newBuilder()
-                .setConversationId(key).setConversationShortId(++lastShortId).setConversationType(1)
-                .setTicket(UUID.randomUUID().toString()).build());
-        return (GetConversationInfoV2Response) GetConversationInfoV2Response.newBuilder(conversations.get(id)).setTicket("").build();
+        GetConversationInfoV2Response conversation = conversations.computeIfAbsent(id, key -> (GetConversationInfoV2Response)
+                GetConversationInfoV2Response.newBuilder().setConversationId(key).setConversationShortId(++lastShortId)
+                        .setConversationType(1).setTicket(UUID.randomUUID().toString()).build());
+        return (GetConversationInfoV2Response) GetConversationInfoV2Response.newBuilder(conversation).setTicket("").build();
     }
 
     // Takes a message and pushes it to every open socket; returns the error, empty when none.

@@ -110,8 +110,9 @@ public class MessageActivity extends Activity implements DouyinIM.Listener {
                 List<String> names = new ArrayList<>();
                 Map<String, String> urls = new HashMap<>();
                 for (int i = 0; i < list.length(); i++) {
-                    names.add(list.getJSONObject(i).getString("name"));
-                    urls.put(names.get(i), list.getJSONObject(i).getString("url"));
+                    JSONObject emoji = list.getJSONObject(i);
+                    names.add(emoji.getString("name"));
+                    urls.put(emoji.getString("name"), emoji.getString("url"));
                 }
                 handler.post(() -> {
                     emojiUrls.putAll(urls);
