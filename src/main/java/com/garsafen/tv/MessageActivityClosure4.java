@@ -67,9 +67,11 @@ class MessageActivityClosure4 extends BaseAdapter {
         // Clears an icon left over from the cell's earlier position before a new download starts.
         tv.setCompoundDrawables(null, null, null, null);
         String url = (String) MessageActivity.getEmojiUrls(this.activity).get(name);
+        // The cell remembers the URL it shows now, so a late download for its old position is dropped.
+        tv.setTag(url);
         if (url != null) {
             // A new thread starts on every getView call; nothing caches the bitmap or cancels the
-            // load, so a recycled cell can briefly show another position's image.
+            // load.
             new Thread(() -> downloadEmoji(url, tv)).start();
         }
         return tv;
@@ -85,7 +87,11 @@ class MessageActivityClosure4 extends BaseAdapter {
                 // Scaled to 24x24 dp to match the bounds set in setEmojiDrawable.
                 final Bitmap scaled = Bitmap.createScaledBitmap(bmp, MessageActivity.dpToPx(this.activity, 24), MessageActivity.dpToPx(this.activity, 24), true);
                 // The view is updated only on the activity handler, not on the download thread.
-                MessageActivity.getHandler(this.activity).post(() -> setEmojiDrawable(scaled, tv));
+                MessageActivity.getHandler(this.activity).post(() -> {
+                    if (url.equals(tv.getTag())) {
+                        setEmojiDrawable(scaled, tv);
+                    }
+                });
             }
         } catch (Exception e) {
         }

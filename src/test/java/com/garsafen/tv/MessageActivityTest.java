@@ -2,11 +2,22 @@ package com.garsafen.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.IntStream;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,7 +77,7 @@ public class MessageActivityTest extends WithStandIn {
     }
 
     @Test
-    public void emojiGridShowsTheServedEmojiAndPickingOneInsertsItsName() throws Exception {
+    public void emojiGridShowsTheServedEmojiKeepsRecycledCellsRightAndPickingOneInsertsItsName() throws Exception {
         open(8);
         until(() -> activity.emojiGrid.getAdapter() != null);
         assertEquals(4, activity.emojiGrid.getAdapter().getCount());
@@ -78,5 +89,31 @@ public class MessageActivityTest extends WithStandIn {
         activity.inputField.setSelection(1);
         activity.emojiGrid.performItemClick(cell, 0, 0);
         assertEquals("a[heart]b", activity.inputField.getText().toString());
+
+        // A cell recycled for another emoji keeps the new icon when the old one's download ends later.
+        until(() -> activity.emojiGrid.getChildCount() == 4
+                && IntStream.range(0, 4).allMatch(i -> ((TextView) activity.emojiGrid.getChildAt(i)).getText().length() == 0));
+        CountDownLatch heartHeld = new CountDownLatch(1);
+        standIn.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().equals("/emoji/heart.png")) {
+                    heartHeld.await(10, TimeUnit.SECONDS);
+                }
+                return standIn.dispatch(request);
+            }
+        });
+        TextView recycled = (TextView) activity.emojiGrid.getAdapter().getView(0, null, activity.emojiGrid);
+        activity.emojiGrid.getAdapter().getView(1, recycled, activity.emojiGrid);
+        until(() -> recycled.getCompoundDrawables()[1] != null);
+        Drawable leaf = recycled.getCompoundDrawables()[1];
+
+        heartHeld.countDown();
+        for (long end = System.currentTimeMillis() + 10_000; shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(leaf, recycled.getCompoundDrawables()[1]);
+        assertEquals("", recycled.getText().toString());
     }
 }

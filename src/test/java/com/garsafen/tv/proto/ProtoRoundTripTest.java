@@ -26,6 +26,7 @@ public class ProtoRoundTripTest {
                 .addExt((ExtValue) ExtValue.newBuilder().setKey("k").setValue("v").build()).setMessageType(7)
                 .setTicket("t").setClientMessageId("c").addMentionedUsers(5L).addMentionedUsers(6L)
                 .setIgnoreBadgeCount(true).setRefMsgInfo(ref).build();
+        assertRoundTrip(send);
         CreateConversationV2RequestBody create = (CreateConversationV2RequestBody) CreateConversationV2RequestBody.newBuilder()
                 .setConversationType(1).addAllParticipants(Arrays.asList(1L, 2L)).setPersistent(true)
                 .setIdempotentId("i").setName("n").setAvatarUrl("a").setDescription("d")
