@@ -76,7 +76,7 @@ public class DouyinIM {
 
     private DouyinIM() {}
 
-    public static void isWebSocketConnected(boolean value) {
+    public static void setWebSocketConnected(boolean value) {
         connected = value;
     }
 
@@ -97,7 +97,7 @@ public class DouyinIM {
     }
 
     public static void startListening() {
-        client.newWebSocket(new okhttp3.Request.Builder().url(System.getProperty("im.ws")).build(), new DouyinIMClosure());
+        client.newWebSocket(new okhttp3.Request.Builder().url(System.getProperty("im.ws")).build(), new DouyinIMWebSocketListener());
     }
 
     /**

@@ -79,13 +79,13 @@ public class MessageActivity extends Activity implements DouyinIM.Listener {
         sendButton.setOnClickListener(v -> send());
 
         LinearLayout inputRow = new LinearLayout(this);
-        inputRow.addView(inputField, new LinearLayout.LayoutParams(0, -2, 1f));
+        inputRow.addView(inputField, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         inputRow.addView(sendButton);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(statusView);
-        root.addView(messageList, new LinearLayout.LayoutParams(-1, 0, 1f));
-        root.addView(emojiGrid, new LinearLayout.LayoutParams(-1, dpToPx(this, 120)));
+        root.addView(messageList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        root.addView(emojiGrid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(this, 120)));
         root.addView(inputRow);
         setContentView(root);
 
@@ -99,7 +99,7 @@ public class MessageActivity extends Activity implements DouyinIM.Listener {
         inputField.setText("");
         sending = true;
         setSendEnabled(this, false);
-        DouyinIM.sendMessage(peerUserId, text, new MessageActivityClosure3(this));
+        DouyinIM.sendMessage(peerUserId, text, new MessageSendCallback(this));
     }
 
     // Loads the emoji list {"emoji_list":[{"name":…,"url":…}]} from the setting im.emoji.
@@ -116,7 +116,7 @@ public class MessageActivity extends Activity implements DouyinIM.Listener {
                 }
                 handler.post(() -> {
                     emojiUrls.putAll(urls);
-                    emojiGrid.setAdapter(new MessageActivityClosure4(this, names));
+                    emojiGrid.setAdapter(new EmojiGridAdapter(this, names));
                 });
             } catch (Exception e) {
                 Log.e("MessageActivity", "emoji list failed", e);

@@ -141,7 +141,7 @@ public class DouyinIMTest extends WithStandIn {
         DouyinIM.startListening();
         until(() -> DouyinIM.isConnected() && standIn.sockets.size() == 1);
 
-        new DouyinIMClosure().onFailure(null, new IOException("reset"), null);
+        new DouyinIMWebSocketListener().onFailure(null, new IOException("reset"), null);
         assertFalse(DouyinIM.isConnected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         Thread.sleep(300);
@@ -149,8 +149,8 @@ public class DouyinIMTest extends WithStandIn {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         until(() -> DouyinIM.isConnected() && standIn.sockets.size() == 2);
 
-        new DouyinIMClosure().onFailure(null, new IOException("reset"), null);
-        DouyinIM.isWebSocketConnected(true);
+        new DouyinIMWebSocketListener().onFailure(null, new IOException("reset"), null);
+        DouyinIM.setWebSocketConnected(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Thread.sleep(300);
         assertEquals(2, standIn.sockets.size());

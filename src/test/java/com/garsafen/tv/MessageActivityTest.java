@@ -54,7 +54,7 @@ public class MessageActivityTest extends WithStandIn {
     public void aMessageFromAnotherUserShowsInTheList() throws Exception {
         open(6);
         System.setProperty("im.uid", "6");
-        DouyinIM.sendMessage(1, "hello", new MessageActivityClosure3(activity));
+        DouyinIM.sendMessage(1, "hello", new MessageSendCallback(activity));
         until(() -> listShows("6: hello"));
     }
 

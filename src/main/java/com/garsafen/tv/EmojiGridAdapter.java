@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -17,12 +18,11 @@ import java.util.List;
 /**
  * Adapter for the emoji grid: each cell shows "[name]" until its image loads.
  */
-class MessageActivityClosure4 extends BaseAdapter {
+class EmojiGridAdapter extends BaseAdapter {
     final MessageActivity activity;
-    final List emojiNames;
+    final List<String> emojiNames;
 
-    public MessageActivityClosure4(MessageActivity activity, List emojiNames) {
-        super();
+    public EmojiGridAdapter(MessageActivity activity, List<String> emojiNames) {
         this.activity = activity;
         this.emojiNames = emojiNames;
     }
@@ -39,7 +39,7 @@ class MessageActivityClosure4 extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
@@ -51,22 +51,22 @@ class MessageActivityClosure4 extends BaseAdapter {
             tv = (TextView) convertView;
         } else {
             tv = new TextView(this.activity);
-            tv.setTextColor(-1996488705);
+            tv.setTextColor(0x88FFFFFF);
             tv.setTextSize(10.0f);
-            tv.setGravity(17);
+            tv.setGravity(Gravity.CENTER);
             tv.setPadding(MessageActivity.dpToPx(this.activity, 2), MessageActivity.dpToPx(this.activity, 6), MessageActivity.dpToPx(this.activity, 2), MessageActivity.dpToPx(this.activity, 6));
             // Cells take no focus or clicks of their own, so selection is left to the list.
             tv.setFocusable(false);
             tv.setClickable(false);
             tv.setFocusableInTouchMode(false);
             tv.setBackground(MessageActivity.createItemBackground(this.activity));
-            tv.setLayoutParams(new AbsListView.LayoutParams(-1, MessageActivity.dpToPx(this.activity, 44)));
+            tv.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, MessageActivity.dpToPx(this.activity, 44)));
         }
-        String name = (String) this.emojiNames.get(position);
+        String name = this.emojiNames.get(position);
         tv.setText("[" + name + "]");
         // Clears an icon left over from the cell's earlier position before a new download starts.
         tv.setCompoundDrawables(null, null, null, null);
-        String url = (String) MessageActivity.getEmojiUrls(this.activity).get(name);
+        String url = MessageActivity.getEmojiUrls(this.activity).get(name);
         // The cell remembers the URL it shows now, so a late download for its old position is dropped.
         tv.setTag(url);
         if (url != null) {

@@ -6,10 +6,10 @@ import android.widget.Toast;
  * Send callback that clears the sending state right away and then re-enables the send button on
  * the activity handler.
  */
-class MessageActivityClosure3 implements DouyinIM.SendCallback {
+class MessageSendCallback implements DouyinIM.SendCallback {
     final MessageActivity activity;
 
-    public MessageActivityClosure3(MessageActivity activity) {
+    public MessageSendCallback(MessageActivity activity) {
         this.activity = activity;
     }
 
@@ -34,7 +34,6 @@ class MessageActivityClosure3 implements DouyinIM.SendCallback {
 
     private void handleFailed(String error) {
         MessageActivity.setSendEnabled(this.activity, MessageActivity.getInputField(this.activity).getText().length() > 0);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, "发送失败: " + error, 0).show();
+        Toast.makeText(this.activity, "发送失败: " + error, Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,16 +15,14 @@ import okio.ByteString;
  * WebSocket listener for the IM connection; every listener callback is posted to the main handler,
  * so UI code never runs on the socket thread.
  */
-class DouyinIMClosure extends WebSocketListener {
-
-    public DouyinIMClosure() {}
+class DouyinIMWebSocketListener extends WebSocketListener {
 
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
         Log.d("DouyinIM", "WebSocket connected");
         // The connected flag is set before the onConnected post, so a listener that checks the
         // state already sees it as connected.
-        DouyinIM.isWebSocketConnected(true);
+        DouyinIM.setWebSocketConnected(true);
         DouyinIM.getMainHandler().post(() -> {
             if (DouyinIM.getGlobalListener() != null) {
                 DouyinIM.getGlobalListener().onConnected();
@@ -36,16 +34,15 @@ class DouyinIMClosure extends WebSocketListener {
     public void onMessage(WebSocket webSocket, ByteString bytes) {
         try {
             byte[] body = bytes.toByteArray();
-            DouyinIM.ImMessage parsed;
             Log.d("DouyinIM", "=== WS RAW FRAME DEBUG ===");
             Log.d("DouyinIM", "raw frame length: " + body.length);
             StringBuilder sbHex = new StringBuilder();
-            // Hex dump is capped at the first 200 bytes; "& 255" turns the signed byte into 0..255
+            // Hex dump is capped at the first 200 bytes; "& 0xFF" turns the signed byte into 0..255
             // so each prints as two hex digits, e.g. -1 becomes "ff".
             for (int hi = 0; hi < Math.min(body.length, 200); hi++) {
-                sbHex.append(String.format("%02x ", Integer.valueOf(body[hi] & 255)));
+                sbHex.append(String.format("%02x ", body[hi] & 0xFF));
             }
-            Log.d("DouyinIM", "frame hex: " + sbHex.toString());
+            Log.d("DouyinIM", "frame hex: " + sbHex);
             // Dump the protobuf field layout of the frame, its payload and the response body
             Map<Integer, Object> topFields = DouyinIM.decodeProtoFields(body);
             Log.d("DouyinIM", "top-level field count: " + topFields.size());
@@ -90,7 +87,7 @@ class DouyinIMClosure extends WebSocketListener {
             }
             // Parsing runs on the full frame regardless of what the debug dump above found, so the
             // dump only logs and never filters.
-            parsed = DouyinIM.decodeWebSocketMessage(body);
+            DouyinIM.ImMessage parsed = DouyinIM.decodeWebSocketMessage(body);
             if (parsed != null) {
                 Log.d("DouyinIM", "parsed message - sender=" + parsed.sender + " type=" + parsed.messageType + " convId=" + parsed.conversationId);
                 Log.d("DouyinIM", "parsed message - content='" + parsed.content + "'");
@@ -98,14 +95,13 @@ class DouyinIMClosure extends WebSocketListener {
                     // parsed is assigned once, which lets the lambda capture it. With no listener
                     // the message is dropped after logging.
                     DouyinIM.getMainHandler().post(() -> DouyinIM.getGlobalListener().onMessage(parsed));
-                    return;
                 }
                 return;
             }
             // A null result is only logged; the frame is discarded and the socket stays open.
-            Log.w("DouyinIM", "parseWebSocketMessage returned null");
-        } catch (Exception e4) {
-            Log.e("DouyinIM", "parse ws message failed", e4);
+            Log.w("DouyinIM", "decodeWebSocketMessage returned null");
+        } catch (Exception e) {
+            Log.e("DouyinIM", "parse ws message failed", e);
         }
     }
 
@@ -114,7 +110,7 @@ class DouyinIMClosure extends WebSocketListener {
         Log.e("DouyinIM", "WebSocket failure", t);
         // Cleared before scheduling the reconnect so the delayed check below sees the connection
         // as down.
-        DouyinIM.isWebSocketConnected(false);
+        DouyinIM.setWebSocketConnected(false);
         DouyinIM.getMainHandler().post(() -> {
             if (DouyinIM.getGlobalListener() != null) {
                 DouyinIM.getGlobalListener().onDisconnected(t.getMessage());
@@ -133,7 +129,7 @@ class DouyinIMClosure extends WebSocketListener {
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
         Log.d("DouyinIM", "WebSocket closed: " + code + " " + reason);
-        DouyinIM.isWebSocketConnected(false);
+        DouyinIM.setWebSocketConnected(false);
         DouyinIM.getMainHandler().post(() -> {
             if (DouyinIM.getGlobalListener() != null) {
                 DouyinIM.getGlobalListener().onDisconnected(reason);
