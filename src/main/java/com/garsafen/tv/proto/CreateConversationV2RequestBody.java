@@ -326,22 +326,22 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
    }
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"conversationType_", "participants_", "persistent_", "idempotentId_", "name_", "avatarUrl_", "description_", "bizExt_", BizExtDefaultEntryHolder.defaultEntry};
          String info = "\u0000\b\u0000\u0000\u0001\b\b\u0001\u0001\u0000\u0001\u0004\u0002%\u0003\u0007\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b2";
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new CreateConversationV2RequestBody();
-      case 4:
+      case NEW_BUILDER:
          return new Builder(0);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser<CreateConversationV2RequestBody> parser = PARSER;
          if (parser == null) {
             synchronized(CreateConversationV2RequestBody.class) {

@@ -133,26 +133,25 @@ public final class GetConversationInfoListV2ResponseBodyData extends GeneratedMe
         this.conversationType_ = value;
     }
 
-    // Dispatches on the ordinal of the requested operation.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"conversationId_", "conversationShortId_", "conversationType_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0002\u0003\u0004", objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GetConversationInfoListV2ResponseBodyData();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (GetConversationInfoListV2ResponseBodyData.class) {
                         if (PARSER == null) {

@@ -205,22 +205,22 @@ public final class MessageBody extends GeneratedMessageLite implements MessageBo
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 // Field names in field-number order, paired with the encoded schema below.
                 Object[] objects = {"conversationId_", "conversationType_", "serverMessageId_", "indexInConversation_", "conversationShortId_", "messageType_", "sender_", "content_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001Ȉ\u0002\u0004\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0004\u0007\u0002\bȈ", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new MessageBody();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder(0);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageBody.class) {

@@ -254,22 +254,21 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        // Dispatches on the ordinal of the requested MethodToInvoke
-        switch (method.ordinal()) {
-            case 0:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0002\u0005\u0004\0\0\0\u0002\u0208\u0003\u0004\u0004\u0004\u0005\u1009\0", new Object[]{"bitField0_", "conversationId_", "conversationType_", "notifyType_", "message_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new NewMessageNotify();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder(0);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<NewMessageNotify> parser = PARSER;
                 if (parser == null) {
                     synchronized (NewMessageNotify.class) {

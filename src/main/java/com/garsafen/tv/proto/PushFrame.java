@@ -214,21 +214,21 @@ public final class PushFrame extends GeneratedMessageLite implements PushFrameOr
       frame.setService(value);
    }
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return Byte.valueOf((byte)1);
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"seqid_", "logid_", "service_", "method_", "headers_", com.garsafen.tv.proto.HeadersEntry.class, "payloadencoding_", "payloadtype_", "payload_", "status_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0001\u0000\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u0004\u0005\u001b\u0006\u0208\u0007\n\b\n\t\u0004", objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new com.garsafen.tv.proto.PushFrame();
-      case 4:
+      case NEW_BUILDER:
          return new Builder(0);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser parser = PARSER;
          if(parser == null) {
             synchronized(com.garsafen.tv.proto.PushFrame.class) {

@@ -154,21 +154,21 @@ public final class RequestBody extends GeneratedMessageLite implements RequestBo
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"body_", "bodyCase_", SendMessageRequestBody.class, CreateConversationV2RequestBody.class, GetConversationInfoListV2RequestBody.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000d\u0262\u0003\u0000\u0000\u0000d<\u0000\u0261<\u0000\u0262<\u0000", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new RequestBody();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder(0);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestBody.class) {

@@ -195,22 +195,22 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] messageInfoObjects = new Object[]{"body_", "bodyCase_", NewMessageNotify.class, GetConversationInfoListV2ResponseBody.class, GetConversationInfoListV2ResponseBody.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0003\u0001\0\u01f4\u0262\u0003\0\0\0\u01f4<\0\u0261<\0\u0262<\0", messageInfoObjects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ResponseBody();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder(0);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseBody.class) {

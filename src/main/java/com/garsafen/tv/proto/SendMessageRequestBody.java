@@ -1143,15 +1143,14 @@ public final class SendMessageRequestBody extends
     public final java.lang.Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
-        // cases are the ordinals of MethodToInvoke
-        switch (method.ordinal()) {
-            case 3: { // new mutable instance
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SendMessageRequestBody();
             }
-            case 4: { // new builder
+            case NEW_BUILDER: {
                 return new Builder();
             }
-            case 2: { // build message info
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new java.lang.Object[] {
                         "bitField0_",
                         "conversationId_",
@@ -1173,10 +1172,10 @@ public final class SendMessageRequestBody extends
                                 "%\n\u0007\u000b\u1009\u0000";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 5: { // default instance
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: { // parser
+            case GET_PARSER: {
                 Parser<SendMessageRequestBody> parser = PARSER;
                 if (parser == null) {
                     synchronized (SendMessageRequestBody.class) {
@@ -1189,10 +1188,10 @@ public final class SendMessageRequestBody extends
                 }
                 return parser;
             }
-            case 0: { // memoized is-initialized
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 1: { // set memoized is-initialized
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 return null;
             }
         }

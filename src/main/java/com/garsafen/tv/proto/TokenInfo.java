@@ -239,23 +239,22 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(tokenInfo);
     }
 
-    // Cases follow the ordinal order of the method-to-invoke enum.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0002\u0005\u0002", new Object[]{"markId_", "type_", "appId_", "userId_", "timestamp_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new TokenInfo();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<TokenInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenInfo.class) {
