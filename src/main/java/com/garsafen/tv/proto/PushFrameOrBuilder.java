@@ -9,7 +9,7 @@ import java.util.List;
 public interface PushFrameOrBuilder extends MessageLiteOrBuilder {
    MessageLite getDefaultInstanceForType();
 
-   com.garsafen.tv.proto.HeadersEntry getHeaders(int index);
+   HeadersEntry getHeaders(int index);
 
    int getHeadersCount();
 
@@ -17,7 +17,7 @@ public interface PushFrameOrBuilder extends MessageLiteOrBuilder {
     * The builder returns an unmodifiable view; use its add, set and remove methods to change
     * entries.
     */
-   List<com.garsafen.tv.proto.HeadersEntry> getHeadersList();
+   List<HeadersEntry> getHeadersList();
 
    long getLogid();
 
