@@ -338,7 +338,7 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
       case NEW_MUTABLE_INSTANCE:
          return new CreateConversationV2RequestBody();
       case NEW_BUILDER:
-         return new Builder(0);
+         return new Builder();
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -715,11 +715,6 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
          this.copyOnWrite();
          CreateConversationV2RequestBody.accessMutableBizExtMap((CreateConversationV2RequestBody)this.instance).putAll(values);
          return this;
-      }
-
-      // The argument only selects this public constructor; it is not used.
-      public Builder(int ignored) {
-         this();
       }
    }
 

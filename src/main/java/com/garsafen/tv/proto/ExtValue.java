@@ -31,10 +31,6 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder implements ExtValueOrBuilder {
-    public Builder(int i) {
-      this();
-    }
-
     @Override // com.garsafen.tv.proto.ExtValueOrBuilder
     public String getKey() {
       return ((ExtValue) this.instance).getKey();
@@ -92,7 +88,7 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
     }
 
     private Builder() {
-      super(ExtValue.getDefaultInstanceForBuilder());
+      super(DEFAULT_INSTANCE);
     }
   }
 
@@ -142,10 +138,6 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
     return ByteString.copyFromUtf8(this.key_);
   }
 
-  public static ExtValue getDefaultInstanceForBuilder() {
-    return DEFAULT_INSTANCE;
-  }
-
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -188,7 +180,7 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
       case NEW_MUTABLE_INSTANCE:
         return new ExtValue();
       case NEW_BUILDER:
-        return new Builder(0);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"key_", "value_"});
       case GET_DEFAULT_INSTANCE:

@@ -27,10 +27,6 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoListV2RequestBodyOrBuilder {
-    public Builder(int i) {
-      this();
-    }
-
     @Override // com.garsafen.tv.proto.GetConversationInfoListV2RequestBodyOrBuilder
     public boolean hasData() {
       return ((GetConversationInfoListV2RequestBody) this.instance).hasData();
@@ -66,7 +62,7 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
     }
 
     private Builder() {
-      super(GetConversationInfoListV2RequestBody.getDefaultInstanceForBuilder());
+      super(DEFAULT_INSTANCE);
     }
   }
 
@@ -88,10 +84,6 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
   }
 
   public static GetConversationInfoListV2RequestBody getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  public static GetConversationInfoListV2RequestBody getDefaultInstanceForBuilder() {
     return DEFAULT_INSTANCE;
   }
 
@@ -145,7 +137,7 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
       case NEW_MUTABLE_INSTANCE:
         return new GetConversationInfoListV2RequestBody();
       case NEW_BUILDER:
-        return new Builder(0);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001ဉ\u0000", new Object[]{"bitField0_", "data_"});
       case GET_DEFAULT_INSTANCE:

@@ -22,11 +22,7 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
 
     public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoListV2ResponseBodyOrBuilder {
         private Builder() {
-            super(GetConversationInfoListV2ResponseBody.defaultInstance());
-        }
-
-        public Builder(int unused) {
-            this();
+            super(DEFAULT_INSTANCE);
         }
 
         public Builder addAllConversationInfoList(Iterable<? extends GetConversationInfoV2Response> v) {
@@ -131,10 +127,6 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
     }
 
     public static GetConversationInfoListV2ResponseBody getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static GetConversationInfoListV2ResponseBody defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

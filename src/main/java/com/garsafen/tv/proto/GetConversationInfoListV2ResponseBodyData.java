@@ -23,11 +23,7 @@ public final class GetConversationInfoListV2ResponseBodyData extends GeneratedMe
 
     public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoListV2ResponseBodyDataOrBuilder {
         private Builder() {
-            super(GetConversationInfoListV2ResponseBodyData.defaultInstance());
-        }
-
-        public Builder(int unused) {
-            this();
+            super(DEFAULT_INSTANCE);
         }
 
         public Builder clearConversationId() {
@@ -108,10 +104,6 @@ public final class GetConversationInfoListV2ResponseBodyData extends GeneratedMe
     }
 
     public static GetConversationInfoListV2ResponseBodyData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static GetConversationInfoListV2ResponseBodyData defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

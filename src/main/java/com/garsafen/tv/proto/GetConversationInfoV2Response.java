@@ -100,7 +100,7 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite im
             case NEW_MUTABLE_INSTANCE:
                 return new GetConversationInfoV2Response();
             case NEW_BUILDER:
-                return new Builder(0);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0002\u0003\u0004\u0004\u0208", new Object[]{"conversationId_", "conversationShortId_", "conversationType_", "ticket_"});
             case GET_DEFAULT_INSTANCE:
@@ -203,10 +203,6 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite im
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoV2ResponseOrBuilder {
-        public Builder(int i) {
-            this();
-        }
-
         private Builder() {
             super(GetConversationInfoV2Response.DEFAULT_INSTANCE);
         }

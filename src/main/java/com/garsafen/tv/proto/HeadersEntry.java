@@ -80,7 +80,7 @@ public final class HeadersEntry extends GeneratedMessageLite implements HeadersE
             case NEW_MUTABLE_INSTANCE:
                 return new HeadersEntry();
             case NEW_BUILDER:
-                return new Builder(0);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"key_", "value_"});
             case GET_DEFAULT_INSTANCE:
@@ -173,10 +173,6 @@ public final class HeadersEntry extends GeneratedMessageLite implements HeadersE
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements HeadersEntryOrBuilder {
-        public Builder(int i) {
-            this();
-        }
-
         private Builder() {
             super(HeadersEntry.DEFAULT_INSTANCE);
         }

@@ -199,10 +199,6 @@ public final class MessageBody extends GeneratedMessageLite implements MessageBo
         messageBody.setServerMessageId(value);
     }
 
-    public static MessageBody getDefaultInstanceForBuilder() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -217,7 +213,7 @@ public final class MessageBody extends GeneratedMessageLite implements MessageBo
             case NEW_MUTABLE_INSTANCE:
                 return new MessageBody();
             case NEW_BUILDER:
-                return new Builder(0);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -343,7 +339,7 @@ public final class MessageBody extends GeneratedMessageLite implements MessageBo
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageBodyOrBuilder {
         private Builder() {
-            super(MessageBody.getDefaultInstanceForBuilder());
+            super(DEFAULT_INSTANCE);
         }
 
         public Builder clearContent() {
@@ -502,10 +498,6 @@ public final class MessageBody extends GeneratedMessageLite implements MessageBo
             copyOnWrite();
             MessageBody.accessSetServerMessageId((MessageBody) this.instance, value);
             return this;
-        }
-
-        public Builder(int ignored) {
-            this();
         }
     }
 }

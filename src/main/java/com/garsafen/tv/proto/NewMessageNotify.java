@@ -25,10 +25,6 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
     private String conversationId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewMessageNotify, Builder> implements NewMessageNotifyOrBuilder {
-        public Builder(int i) {
-            this();
-        }
-
         public Builder clearConversationId() {
             copyOnWrite();
             NewMessageNotify.clearConversationIdOf((NewMessageNotify) this.instance);
@@ -120,7 +116,7 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
         }
 
         private Builder() {
-            super(NewMessageNotify.getPrototype());
+            super(DEFAULT_INSTANCE);
         }
 
         public Builder setMessage(MessageBody messageBody) {
@@ -209,10 +205,6 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NewMessageNotify getPrototype() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static NewMessageNotify parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (NewMessageNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
@@ -265,7 +257,7 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
             case NEW_MUTABLE_INSTANCE:
                 return new NewMessageNotify();
             case NEW_BUILDER:
-                return new Builder(0);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -222,7 +222,7 @@ public final class PushFrame extends GeneratedMessageLite<PushFrame, PushFrame.B
       case NEW_MUTABLE_INSTANCE:
          return new PushFrame();
       case NEW_BUILDER:
-         return new Builder(0);
+         return new Builder();
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -325,9 +325,6 @@ public final class PushFrame extends GeneratedMessageLite<PushFrame, PushFrame.B
 
       private Builder() {
          super(DEFAULT_INSTANCE);
-      }
-      public Builder(int unused) {
-         this();
       }
       public Builder addAllHeaders(Iterable<? extends HeadersEntry> values) {
          this.copyOnWrite();

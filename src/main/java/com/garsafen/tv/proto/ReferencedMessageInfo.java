@@ -188,10 +188,6 @@ public final class ReferencedMessageInfo extends GeneratedMessageLite<Referenced
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-    public static ReferencedMessageInfo getSharedDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static void setMessageIdOf(ReferencedMessageInfo instance, long value) {
         instance.setOriginalMessageId(value);
     }

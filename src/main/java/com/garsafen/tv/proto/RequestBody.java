@@ -46,10 +46,6 @@ public final class RequestBody extends GeneratedMessageLite implements RequestBo
         requestBody.clearSendMessageBody();
     }
 
-    public static RequestBody defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static void mergeCreateConversationV2BodyOf(RequestBody requestBody, CreateConversationV2RequestBody createConversationV2RequestBody) {
         requestBody.mergeCreateConversationV2Body(createConversationV2RequestBody);
     }
@@ -165,7 +161,7 @@ public final class RequestBody extends GeneratedMessageLite implements RequestBo
             case NEW_MUTABLE_INSTANCE:
                 return new RequestBody();
             case NEW_BUILDER:
-                return new Builder(0);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -230,10 +226,6 @@ public final class RequestBody extends GeneratedMessageLite implements RequestBo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements RequestBodyOrBuilder {
-        public Builder(int i) {
-            this();
-        }
-
         public Builder clearBody() {
             copyOnWrite();
             RequestBody.clearBodyOf((RequestBody) this.instance);
@@ -330,7 +322,7 @@ public final class RequestBody extends GeneratedMessageLite implements RequestBo
         }
 
         private Builder() {
-            super(RequestBody.defaultInstance());
+            super(DEFAULT_INSTANCE);
         }
 
         public Builder setCreateConversationV2Body(CreateConversationV2RequestBody.Builder builderForValue) {

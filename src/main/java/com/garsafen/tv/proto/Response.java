@@ -203,7 +203,7 @@ public final class Response extends GeneratedMessageLite implements ResponseOrBu
             case NEW_MUTABLE_INSTANCE:
                 return new Response();
             case NEW_BUILDER:
-                return new Builder(0);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -316,7 +316,7 @@ public final class Response extends GeneratedMessageLite implements ResponseOrBu
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class Builder extends GeneratedMessageLite.Builder implements ResponseOrBuilder {
         private Builder() {
-            super(Response.defaultInstanceHolder());
+            super(DEFAULT_INSTANCE);
         }
 
         public Builder clearBody() {
@@ -459,13 +459,5 @@ public final class Response extends GeneratedMessageLite implements ResponseOrBu
             Response.setBodyOf((Response) this.instance, (ResponseBody) builderForValue.build());
             return this;
         }
-
-        public Builder(int unused) {
-            this();
-        }
-    }
-
-    public static Response defaultInstanceHolder() {
-        return DEFAULT_INSTANCE;
     }
 }

@@ -207,7 +207,7 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
             case NEW_MUTABLE_INSTANCE:
                 return new ResponseBody();
             case NEW_BUILDER:
-                return new Builder(0);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -232,10 +232,6 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
     }
 
     public static ResponseBody getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static ResponseBody defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -326,10 +322,6 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ResponseBodyOrBuilder {
-        public Builder(int i) {
-            this();
-        }
-
         public Builder setNewMessageNotify(NewMessageNotify.Builder builderForValue) {
             copyOnWrite();
             ResponseBody.doSetNewMessageNotify((ResponseBody) this.instance, (NewMessageNotify) builderForValue.build());
@@ -444,7 +436,7 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
         }
 
         private Builder() {
-            super(ResponseBody.defaultInstance());
+            super(DEFAULT_INSTANCE);
         }
     }
 }
