@@ -31,12 +31,12 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder implements ExtValueOrBuilder {
-    @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+    @Override
     public String getKey() {
       return ((ExtValue) this.instance).getKey();
     }
 
-    @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+    @Override
     public ByteString getKeyBytes() {
       return ((ExtValue) this.instance).getKeyBytes();
     }
@@ -59,12 +59,12 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
       return this;
     }
 
-    @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+    @Override
     public String getValue() {
       return ((ExtValue) this.instance).getValue();
     }
 
-    @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+    @Override
     public ByteString getValueBytes() {
       return ((ExtValue) this.instance).getValueBytes();
     }
@@ -128,12 +128,12 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
     extValue.setValueBytes(bytes);
   }
 
-  @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+  @Override
   public String getKey() {
     return this.key_;
   }
 
-  @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+  @Override
   public ByteString getKeyBytes() {
     return ByteString.copyFromUtf8(this.key_);
   }
@@ -174,7 +174,7 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
     this.value_ = bytes.toStringUtf8();
   }
 
-  @Override // com.google.protobuf.GeneratedMessageLite
+  @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -206,12 +206,12 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
     }
   }
 
-  @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+  @Override
   public String getValue() {
     return this.value_;
   }
 
-  @Override // com.garsafen.tv.proto.ExtValueOrBuilder
+  @Override
   public ByteString getValueBytes() {
     return ByteString.copyFromUtf8(this.value_);
   }

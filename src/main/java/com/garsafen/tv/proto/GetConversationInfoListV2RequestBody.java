@@ -27,12 +27,12 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoListV2RequestBodyOrBuilder {
-    @Override // com.garsafen.tv.proto.GetConversationInfoListV2RequestBodyOrBuilder
+    @Override
     public boolean hasData() {
       return ((GetConversationInfoListV2RequestBody) this.instance).hasData();
     }
 
-    @Override // com.garsafen.tv.proto.GetConversationInfoListV2RequestBodyOrBuilder
+    @Override
     public GetConversationInfoListV2ResponseBodyData getData() {
       return ((GetConversationInfoListV2RequestBody) this.instance).getData();
     }
@@ -87,13 +87,13 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
     return DEFAULT_INSTANCE;
   }
 
-  @Override // com.garsafen.tv.proto.GetConversationInfoListV2RequestBodyOrBuilder
+  @Override
   public GetConversationInfoListV2ResponseBodyData getData() {
     GetConversationInfoListV2ResponseBodyData getConversationInfoListV2ResponseBodyData = this.data_;
     return getConversationInfoListV2ResponseBodyData == null ? GetConversationInfoListV2ResponseBodyData.getDefaultInstance() : getConversationInfoListV2ResponseBodyData;
   }
 
-  @Override // com.garsafen.tv.proto.GetConversationInfoListV2RequestBodyOrBuilder
+  @Override
   public boolean hasData() {
     return (this.bitField0_ & 1) != 0;
   }
@@ -131,7 +131,7 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
     this.bitField0_ |= 1;
   }
 
-  @Override // com.google.protobuf.GeneratedMessageLite
+  @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:

@@ -94,7 +94,7 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite im
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -126,32 +126,32 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite im
         }
     }
 
-    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    @Override
     public String getConversationId() {
         return this.conversationId_;
     }
 
-    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    @Override
     public ByteString getConversationIdBytes() {
         return ByteString.copyFromUtf8(this.conversationId_);
     }
 
-    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    @Override
     public long getConversationShortId() {
         return this.conversationShortId_;
     }
 
-    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    @Override
     public int getConversationType() {
         return this.conversationType_;
     }
 
-    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    @Override
     public String getTicket() {
         return this.ticket_;
     }
 
-    @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+    @Override
     public ByteString getTicketBytes() {
         return ByteString.copyFromUtf8(this.ticket_);
     }
@@ -231,32 +231,32 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite im
             return this;
         }
 
-        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        @Override
         public String getConversationId() {
             return ((GetConversationInfoV2Response) this.instance).getConversationId();
         }
 
-        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        @Override
         public ByteString getConversationIdBytes() {
             return ((GetConversationInfoV2Response) this.instance).getConversationIdBytes();
         }
 
-        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        @Override
         public long getConversationShortId() {
             return ((GetConversationInfoV2Response) this.instance).getConversationShortId();
         }
 
-        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        @Override
         public int getConversationType() {
             return ((GetConversationInfoV2Response) this.instance).getConversationType();
         }
 
-        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        @Override
         public String getTicket() {
             return ((GetConversationInfoV2Response) this.instance).getTicket();
         }
 
-        @Override // com.garsafen.tv.proto.GetConversationInfoV2ResponseOrBuilder
+        @Override
         public ByteString getTicketBytes() {
             return ((GetConversationInfoV2Response) this.instance).getTicketBytes();
         }

@@ -74,7 +74,7 @@ public final class HeadersEntry extends GeneratedMessageLite implements HeadersE
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -106,22 +106,22 @@ public final class HeadersEntry extends GeneratedMessageLite implements HeadersE
         }
     }
 
-    @Override // com.garsafen.tv.proto.HeadersEntryOrBuilder
+    @Override
     public String getKey() {
         return this.key_;
     }
 
-    @Override // com.garsafen.tv.proto.HeadersEntryOrBuilder
+    @Override
     public ByteString getKeyBytes() {
         return ByteString.copyFromUtf8(this.key_);
     }
 
-    @Override // com.garsafen.tv.proto.HeadersEntryOrBuilder
+    @Override
     public String getValue() {
         return this.value_;
     }
 
-    @Override // com.garsafen.tv.proto.HeadersEntryOrBuilder
+    @Override
     public ByteString getValueBytes() {
         return ByteString.copyFromUtf8(this.value_);
     }
@@ -189,22 +189,22 @@ public final class HeadersEntry extends GeneratedMessageLite implements HeadersE
             return this;
         }
 
-        @Override // com.garsafen.tv.proto.HeadersEntryOrBuilder
+        @Override
         public String getKey() {
             return ((HeadersEntry) this.instance).getKey();
         }
 
-        @Override // com.garsafen.tv.proto.HeadersEntryOrBuilder
+        @Override
         public ByteString getKeyBytes() {
             return ((HeadersEntry) this.instance).getKeyBytes();
         }
 
-        @Override // com.garsafen.tv.proto.HeadersEntryOrBuilder
+        @Override
         public String getValue() {
             return ((HeadersEntry) this.instance).getValue();
         }
 
-        @Override // com.garsafen.tv.proto.HeadersEntryOrBuilder
+        @Override
         public ByteString getValueBytes() {
             return ((HeadersEntry) this.instance).getValueBytes();
         }

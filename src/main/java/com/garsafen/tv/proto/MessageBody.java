@@ -233,52 +233,52 @@ public final class MessageBody extends GeneratedMessageLite implements MessageBo
         }
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public String getContent() {
         return this.content_;
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public ByteString getContentBytes() {
         return ByteString.copyFromUtf8(this.content_);
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public String getConversationId() {
         return this.conversationId_;
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public ByteString getConversationIdBytes() {
         return ByteString.copyFromUtf8(this.conversationId_);
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public long getConversationShortId() {
         return this.conversationShortId_;
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public int getConversationType() {
         return this.conversationType_;
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public long getIndexInConversation() {
         return this.indexInConversation_;
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public int getMessageType() {
         return this.messageType_;
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public long getSender() {
         return this.sender_;
     }
 
-    @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+    @Override
     public long getServerMessageId() {
         return this.serverMessageId_;
     }
@@ -390,52 +390,52 @@ public final class MessageBody extends GeneratedMessageLite implements MessageBo
             return this;
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public String getContent() {
             return ((MessageBody) this.instance).getContent();
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public ByteString getContentBytes() {
             return ((MessageBody) this.instance).getContentBytes();
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public String getConversationId() {
             return ((MessageBody) this.instance).getConversationId();
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public ByteString getConversationIdBytes() {
             return ((MessageBody) this.instance).getConversationIdBytes();
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public long getConversationShortId() {
             return ((MessageBody) this.instance).getConversationShortId();
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public int getConversationType() {
             return ((MessageBody) this.instance).getConversationType();
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public long getIndexInConversation() {
             return ((MessageBody) this.instance).getIndexInConversation();
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public int getMessageType() {
             return ((MessageBody) this.instance).getMessageType();
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public long getSender() {
             return ((MessageBody) this.instance).getSender();
         }
 
-        @Override // com.garsafen.tv.proto.MessageBodyOrBuilder
+        @Override
         public long getServerMessageId() {
             return ((MessageBody) this.instance).getServerMessageId();
         }

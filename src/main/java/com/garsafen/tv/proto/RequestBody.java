@@ -250,37 +250,37 @@ public final class RequestBody extends GeneratedMessageLite implements RequestBo
             return this;
         }
 
-        @Override // com.garsafen.tv.proto.RequestBodyOrBuilder
+        @Override
         public BodyCase getBodyCase() {
             return ((RequestBody) this.instance).getBodyCase();
         }
 
-        @Override // com.garsafen.tv.proto.RequestBodyOrBuilder
+        @Override
         public CreateConversationV2RequestBody getCreateConversationV2Body() {
             return ((RequestBody) this.instance).getCreateConversationV2Body();
         }
 
-        @Override // com.garsafen.tv.proto.RequestBodyOrBuilder
+        @Override
         public GetConversationInfoListV2RequestBody getGetConversationInfoListV2Body() {
             return ((RequestBody) this.instance).getGetConversationInfoListV2Body();
         }
 
-        @Override // com.garsafen.tv.proto.RequestBodyOrBuilder
+        @Override
         public SendMessageRequestBody getSendMessageBody() {
             return ((RequestBody) this.instance).getSendMessageBody();
         }
 
-        @Override // com.garsafen.tv.proto.RequestBodyOrBuilder
+        @Override
         public boolean hasCreateConversationV2Body() {
             return ((RequestBody) this.instance).hasCreateConversationV2Body();
         }
 
-        @Override // com.garsafen.tv.proto.RequestBodyOrBuilder
+        @Override
         public boolean hasGetConversationInfoListV2Body() {
             return ((RequestBody) this.instance).hasGetConversationInfoListV2Body();
         }
 
-        @Override // com.garsafen.tv.proto.RequestBodyOrBuilder
+        @Override
         public boolean hasSendMessageBody() {
             return ((RequestBody) this.instance).hasSendMessageBody();
         }

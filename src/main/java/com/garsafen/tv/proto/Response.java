@@ -223,48 +223,48 @@ public final class Response extends GeneratedMessageLite implements ResponseOrBu
         }
     }
 
-    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    @Override
     public ResponseBody getBody() {
         ResponseBody responseBody = this.body_;
         return responseBody == null ? ResponseBody.getDefaultInstance() : responseBody;
     }
 
-    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    @Override
     public int getCmd() {
         return this.cmd_;
     }
 
-    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    @Override
     public String getErrorDesc() {
         return this.errorDesc_;
     }
 
-    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    @Override
     public ByteString getErrorDescBytes() {
         return ByteString.copyFromUtf8(this.errorDesc_);
     }
 
-    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    @Override
     public long getInboxType() {
         return this.inboxType_;
     }
 
-    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    @Override
     public String getMessage() {
         return this.message_;
     }
 
-    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    @Override
     public ByteString getMessageBytes() {
         return ByteString.copyFromUtf8(this.message_);
     }
 
-    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    @Override
     public long getSequenceId() {
         return this.sequenceId_;
     }
 
-    @Override // com.garsafen.tv.proto.ResponseOrBuilder
+    @Override
     public boolean hasBody() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -355,47 +355,47 @@ public final class Response extends GeneratedMessageLite implements ResponseOrBu
             return this;
         }
 
-        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        @Override
         public ResponseBody getBody() {
             return ((Response) this.instance).getBody();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        @Override
         public int getCmd() {
             return ((Response) this.instance).getCmd();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        @Override
         public String getErrorDesc() {
             return ((Response) this.instance).getErrorDesc();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        @Override
         public ByteString getErrorDescBytes() {
             return ((Response) this.instance).getErrorDescBytes();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        @Override
         public long getInboxType() {
             return ((Response) this.instance).getInboxType();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        @Override
         public String getMessage() {
             return ((Response) this.instance).getMessage();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        @Override
         public ByteString getMessageBytes() {
             return ((Response) this.instance).getMessageBytes();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        @Override
         public long getSequenceId() {
             return ((Response) this.instance).getSequenceId();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseOrBuilder
+        @Override
         public boolean hasBody() {
             return ((Response) this.instance).hasBody();
         }

@@ -193,7 +193,7 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -277,17 +277,17 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
         }
     }
 
-    @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+    @Override
     public BodyCase getBodyCase() {
         return BodyCase.forNumber(this.bodyCase_);
     }
 
-    @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+    @Override
     public boolean hasNewMessageNotify() {
         return this.bodyCase_ == 500;
     }
 
-    @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+    @Override
     public NewMessageNotify getNewMessageNotify() {
         if (this.bodyCase_ == 500) {
             return (NewMessageNotify) this.body_;
@@ -295,12 +295,12 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
         return NewMessageNotify.getDefaultInstance();
     }
 
-    @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+    @Override
     public boolean hasCreateConversationV2Body() {
         return this.bodyCase_ == 609;
     }
 
-    @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+    @Override
     public GetConversationInfoListV2ResponseBody getCreateConversationV2Body() {
         if (this.bodyCase_ == 609) {
             return (GetConversationInfoListV2ResponseBody) this.body_;
@@ -308,12 +308,12 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
         return GetConversationInfoListV2ResponseBody.getDefaultInstance();
     }
 
-    @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+    @Override
     public boolean hasGetConversationInfoListV2ResponseBody() {
         return this.bodyCase_ == 610;
     }
 
-    @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+    @Override
     public GetConversationInfoListV2ResponseBody getGetConversationInfoListV2ResponseBody() {
         if (this.bodyCase_ == 610) {
             return (GetConversationInfoListV2ResponseBody) this.body_;
@@ -400,37 +400,37 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
             return this;
         }
 
-        @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+        @Override
         public BodyCase getBodyCase() {
             return ((ResponseBody) this.instance).getBodyCase();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+        @Override
         public boolean hasNewMessageNotify() {
             return ((ResponseBody) this.instance).hasNewMessageNotify();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+        @Override
         public NewMessageNotify getNewMessageNotify() {
             return ((ResponseBody) this.instance).getNewMessageNotify();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+        @Override
         public boolean hasCreateConversationV2Body() {
             return ((ResponseBody) this.instance).hasCreateConversationV2Body();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+        @Override
         public GetConversationInfoListV2ResponseBody getCreateConversationV2Body() {
             return ((ResponseBody) this.instance).getCreateConversationV2Body();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+        @Override
         public boolean hasGetConversationInfoListV2ResponseBody() {
             return ((ResponseBody) this.instance).hasGetConversationInfoListV2ResponseBody();
         }
 
-        @Override // com.garsafen.tv.proto.ResponseBodyOrBuilder
+        @Override
         public GetConversationInfoListV2ResponseBody getGetConversationInfoListV2ResponseBody() {
             return ((ResponseBody) this.instance).getGetConversationInfoListV2ResponseBody();
         }
