@@ -138,7 +138,7 @@ public class ImServiceStandIn extends Dispatcher {
         GetConversationInfoV2Response conversation = conversations.computeIfAbsent(id, key -> (GetConversationInfoV2Response)
                 GetConversationInfoV2Response.newBuilder().setConversationId(key).setConversationShortId(++lastShortId)
                         .setConversationType(1).setTicket(UUID.randomUUID().toString()).build());
-        return (GetConversationInfoV2Response) GetConversationInfoV2Response.newBuilder(conversation).setTicket("").build();
+        return GetConversationInfoV2Response.newBuilder(conversation).setTicket("").build();
     }
 
     // Takes a message and pushes it to every open socket; returns the error, empty when none.
@@ -148,11 +148,11 @@ public class ImServiceStandIn extends Dispatcher {
             return "invalid conversation or ticket";
         }
         long index = messageCounts.merge(conversation.getConversationId(), 1L, Long::sum);
-        MessageBody body = (MessageBody) MessageBody.newBuilder().setConversationId(conversation.getConversationId())
+        MessageBody body = MessageBody.newBuilder().setConversationId(conversation.getConversationId())
                 .setConversationType(conversation.getConversationType()).setServerMessageId(++lastServerMessageId)
                 .setIndexInConversation(index).setConversationShortId(conversation.getConversationShortId())
                 .setMessageType(message.getMessageType()).setSender(sender).setContent(message.getContent()).build();
-        Response push = (Response) Response.newBuilder().setCmd(500).setBody(ResponseBody.newBuilder().setNewMessageNotify(
+        Response push = Response.newBuilder().setCmd(500).setBody(ResponseBody.newBuilder().setNewMessageNotify(
                 NewMessageNotify.newBuilder().setConversationId(body.getConversationId())
                         .setConversationType(body.getConversationType()).setMessage(body))).build();
         byte[] frame = PushFrame.newBuilder().setPayload(push.toByteString()).build().toByteArray();

@@ -170,7 +170,7 @@ public class DouyinIM {
                                             .setConversationShortId(created.getConversationShortId())
                                             .setConversationType(created.getConversationType()))))
                             .getBody().getGetConversationInfoListV2ResponseBody().getConversationInfoList(0);
-                    conversation = (GetConversationInfoV2Response) GetConversationInfoV2Response.newBuilder(created).setTicket(info.getTicket()).build();
+                    conversation = GetConversationInfoV2Response.newBuilder(created).setTicket(info.getTicket()).build();
                     conversations.put(peerUserId, conversation);
                 }
                 post(100, RequestBody.newBuilder().setSendMessageBody(SendMessageRequestBody.newBuilder()

@@ -78,9 +78,9 @@ public class DouyinIMTest extends WithStandIn {
 
     @Test
     public void decodeWebSocketMessageTakesANewMessagePushAndNothingElse() {
-        MessageBody body = (MessageBody) MessageBody.newBuilder().setConversationId("0:1:1:2").setMessageType(7)
+        MessageBody body = MessageBody.newBuilder().setConversationId("0:1:1:2").setMessageType(7)
                 .setSender(2L).setContent("你好").build();
-        Response push = (Response) Response.newBuilder().setCmd(500).setBody(ResponseBody.newBuilder()
+        Response push = Response.newBuilder().setCmd(500).setBody(ResponseBody.newBuilder()
                 .setNewMessageNotify(NewMessageNotify.newBuilder().setMessage(body))).build();
         DouyinIM.ImMessage message = DouyinIM.decodeWebSocketMessage(
                 PushFrame.newBuilder().setPayload(push.toByteString()).build().toByteArray());
@@ -89,7 +89,7 @@ public class DouyinIMTest extends WithStandIn {
         assertEquals("0:1:1:2", message.conversationId);
         assertEquals("你好", message.content);
 
-        Response other = (Response) Response.newBuilder().setCmd(609).setBody(ResponseBody.newBuilder()
+        Response other = Response.newBuilder().setCmd(609).setBody(ResponseBody.newBuilder()
                 .setCreateConversationV2Body(GetConversationInfoListV2ResponseBody.newBuilder())).build();
         assertNull(DouyinIM.decodeWebSocketMessage(PushFrame.newBuilder().setPayload(other.toByteString()).build().toByteArray()));
         assertNull(DouyinIM.decodeWebSocketMessage(new byte[]{(byte) 0xff, 1}));

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class CreateConversationV2RequestBody extends GeneratedMessageLite implements CreateConversationV2RequestBodyOrBuilder {
+public final class CreateConversationV2RequestBody extends GeneratedMessageLite<CreateConversationV2RequestBody, CreateConversationV2RequestBody.Builder> implements CreateConversationV2RequestBodyOrBuilder {
    public static final int CONVERSATION_TYPE_FIELD_NUMBER = 1;
    private int conversationType_;
    public static final int PARTICIPANTS_FIELD_NUMBER = 2;
@@ -460,7 +460,7 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite 
       GeneratedMessageLite.registerDefaultInstance(CreateConversationV2RequestBody.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements CreateConversationV2RequestBodyOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<CreateConversationV2RequestBody, Builder> implements CreateConversationV2RequestBodyOrBuilder {
       private Builder() {
          super(CreateConversationV2RequestBody.accessDefaultInstance());
       }

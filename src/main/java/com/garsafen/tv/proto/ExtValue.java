@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBuilder {
+public final class ExtValue extends GeneratedMessageLite<ExtValue, ExtValue.Builder> implements ExtValueOrBuilder {
   private static final ExtValue DEFAULT_INSTANCE;
   public static final int KEY_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
@@ -30,7 +30,7 @@ public final class ExtValue extends GeneratedMessageLite implements ExtValueOrBu
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ExtValueOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<ExtValue, Builder> implements ExtValueOrBuilder {
     @Override
     public String getKey() {
       return ((ExtValue) this.instance).getKey();

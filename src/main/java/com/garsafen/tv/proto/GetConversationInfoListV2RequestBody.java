@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetConversationInfoListV2RequestBody extends GeneratedMessageLite implements GetConversationInfoListV2RequestBodyOrBuilder {
+public final class GetConversationInfoListV2RequestBody extends GeneratedMessageLite<GetConversationInfoListV2RequestBody, GetConversationInfoListV2RequestBody.Builder> implements GetConversationInfoListV2RequestBodyOrBuilder {
   public static final int DATA_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   private static final GetConversationInfoListV2RequestBody DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
   private GetConversationInfoListV2RequestBody() {
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoListV2RequestBodyOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GetConversationInfoListV2RequestBody, Builder> implements GetConversationInfoListV2RequestBodyOrBuilder {
     @Override
     public boolean hasData() {
       return ((GetConversationInfoListV2RequestBody) this.instance).hasData();

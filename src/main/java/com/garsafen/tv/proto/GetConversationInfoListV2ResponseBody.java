@@ -14,13 +14,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetConversationInfoListV2ResponseBody extends GeneratedMessageLite implements GetConversationInfoListV2ResponseBodyOrBuilder {
+public final class GetConversationInfoListV2ResponseBody extends GeneratedMessageLite<GetConversationInfoListV2ResponseBody, GetConversationInfoListV2ResponseBody.Builder> implements GetConversationInfoListV2ResponseBodyOrBuilder {
     public static final int CONVERSATION_INFO_LIST_FIELD_NUMBER = 1;
     private static final GetConversationInfoListV2ResponseBody DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList conversationInfoList_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoListV2ResponseBodyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetConversationInfoListV2ResponseBody, Builder> implements GetConversationInfoListV2ResponseBodyOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

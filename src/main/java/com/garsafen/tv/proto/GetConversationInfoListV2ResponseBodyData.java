@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetConversationInfoListV2ResponseBodyData extends GeneratedMessageLite implements GetConversationInfoListV2ResponseBodyDataOrBuilder {
+public final class GetConversationInfoListV2ResponseBodyData extends GeneratedMessageLite<GetConversationInfoListV2ResponseBodyData, GetConversationInfoListV2ResponseBodyData.Builder> implements GetConversationInfoListV2ResponseBodyDataOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int CONVERSATION_SHORT_ID_FIELD_NUMBER = 2;
     public static final int CONVERSATION_TYPE_FIELD_NUMBER = 3;
@@ -21,7 +21,7 @@ public final class GetConversationInfoListV2ResponseBodyData extends GeneratedMe
     private long conversationShortId_;
     private int conversationType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoListV2ResponseBodyDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetConversationInfoListV2ResponseBodyData, Builder> implements GetConversationInfoListV2ResponseBodyDataOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

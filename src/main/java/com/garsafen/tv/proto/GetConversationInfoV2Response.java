@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetConversationInfoV2Response extends GeneratedMessageLite implements GetConversationInfoV2ResponseOrBuilder {
+public final class GetConversationInfoV2Response extends GeneratedMessageLite<GetConversationInfoV2Response, GetConversationInfoV2Response.Builder> implements GetConversationInfoV2ResponseOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int CONVERSATION_SHORT_ID_FIELD_NUMBER = 2;
     public static final int CONVERSATION_TYPE_FIELD_NUMBER = 3;
@@ -202,7 +202,7 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite im
         GeneratedMessageLite.registerDefaultInstance(GetConversationInfoV2Response.class, getConversationInfoV2Response);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetConversationInfoV2ResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetConversationInfoV2Response, Builder> implements GetConversationInfoV2ResponseOrBuilder {
         private Builder() {
             super(GetConversationInfoV2Response.DEFAULT_INSTANCE);
         }

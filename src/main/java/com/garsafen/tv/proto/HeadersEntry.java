@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HeadersEntry extends GeneratedMessageLite implements HeadersEntryOrBuilder {
+public final class HeadersEntry extends GeneratedMessageLite<HeadersEntry, HeadersEntry.Builder> implements HeadersEntryOrBuilder {
     private static final HeadersEntry DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -172,7 +172,7 @@ public final class HeadersEntry extends GeneratedMessageLite implements HeadersE
         GeneratedMessageLite.registerDefaultInstance(HeadersEntry.class, headersEntry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HeadersEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HeadersEntry, Builder> implements HeadersEntryOrBuilder {
         private Builder() {
             super(HeadersEntry.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageBody extends GeneratedMessageLite implements MessageBodyOrBuilder {
+public final class MessageBody extends GeneratedMessageLite<MessageBody, MessageBody.Builder> implements MessageBodyOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 8;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int CONVERSATION_SHORT_ID_FIELD_NUMBER = 5;
@@ -337,7 +337,7 @@ public final class MessageBody extends GeneratedMessageLite implements MessageBo
         GeneratedMessageLite.registerDefaultInstance(MessageBody.class, messageBody);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageBodyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageBody, Builder> implements MessageBodyOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RequestBody extends GeneratedMessageLite implements RequestBodyOrBuilder {
+public final class RequestBody extends GeneratedMessageLite<RequestBody, RequestBody.Builder> implements RequestBodyOrBuilder {
     public static final int CREATE_CONVERSATION_V2_BODY_FIELD_NUMBER = 609;
     public static final int GET_CONVERSATION_INFO_LIST_V2_BODY_FIELD_NUMBER = 610;
     public static final int SEND_MESSAGE_BODY_FIELD_NUMBER = 100;
@@ -225,7 +225,7 @@ public final class RequestBody extends GeneratedMessageLite implements RequestBo
         return this.bodyCase_ == 100;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RequestBodyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RequestBody, Builder> implements RequestBodyOrBuilder {
         public Builder clearBody() {
             copyOnWrite();
             RequestBody.clearBodyOf((RequestBody) this.instance);

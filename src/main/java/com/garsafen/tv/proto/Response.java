@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 @SuppressWarnings("deprecation")
-public final class Response extends GeneratedMessageLite implements ResponseOrBuilder {
+public final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
     private static final Response DEFAULT_INSTANCE = new Response();
     public static final int BODY_FIELD_NUMBER = 6;
     public static final int CMD_FIELD_NUMBER = 1;
@@ -314,7 +314,7 @@ public final class Response extends GeneratedMessageLite implements ResponseOrBu
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Builder extends GeneratedMessageLite.Builder implements ResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder> implements ResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

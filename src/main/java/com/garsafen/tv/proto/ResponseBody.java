@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResponseBody extends GeneratedMessageLite implements ResponseBodyOrBuilder {
+public final class ResponseBody extends GeneratedMessageLite<ResponseBody, ResponseBody.Builder> implements ResponseBodyOrBuilder {
     public static final int CREATE_CONVERSATION_V2_BODY_FIELD_NUMBER = 609;
     public static final int GET_CONVERSATION_INFO_LIST_V2_RESPONSE_BODY_FIELD_NUMBER = 610;
     public static final int NEW_MESSAGE_NOTIFY_FIELD_NUMBER = 500;
@@ -321,7 +321,7 @@ public final class ResponseBody extends GeneratedMessageLite implements Response
         return GetConversationInfoListV2ResponseBody.getDefaultInstance();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ResponseBodyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ResponseBody, Builder> implements ResponseBodyOrBuilder {
         public Builder setNewMessageNotify(NewMessageNotify.Builder builderForValue) {
             copyOnWrite();
             ResponseBody.doSetNewMessageNotify((ResponseBody) this.instance, (NewMessageNotify) builderForValue.build());
