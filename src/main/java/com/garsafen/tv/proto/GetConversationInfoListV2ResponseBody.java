@@ -262,27 +262,27 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
     }
 
     // Static accessors through which the Builder reaches the private mutators.
-    public static void addAllConversationInfoListOf(GetConversationInfoListV2ResponseBody instance, Iterable x2) {
-        instance.addAllConversationInfoList(x2);
+    public static void addAllConversationInfoListOf(GetConversationInfoListV2ResponseBody instance, Iterable<? extends GetConversationInfoV2Response> values) {
+        instance.addAllConversationInfoList(values);
     }
 
-    public static void addConversationInfoListAt(GetConversationInfoListV2ResponseBody instance, int x1, GetConversationInfoV2Response x2) {
-        instance.addConversationInfoList(x1, x2);
+    public static void addConversationInfoListAt(GetConversationInfoListV2ResponseBody instance, int index, GetConversationInfoV2Response value) {
+        instance.addConversationInfoList(index, value);
     }
 
-    public static void addConversationInfoListItem(GetConversationInfoListV2ResponseBody instance, GetConversationInfoV2Response x1) {
-        instance.addConversationInfoList(x1);
+    public static void addConversationInfoListItem(GetConversationInfoListV2ResponseBody instance, GetConversationInfoV2Response value) {
+        instance.addConversationInfoList(value);
     }
 
     public static void clearConversationInfoListOf(GetConversationInfoListV2ResponseBody instance) {
         instance.clearConversationInfoList();
     }
 
-    public static void removeConversationInfoListAt(GetConversationInfoListV2ResponseBody instance, int x1) {
-        instance.removeConversationInfoList(x1);
+    public static void removeConversationInfoListAt(GetConversationInfoListV2ResponseBody instance, int index) {
+        instance.removeConversationInfoList(index);
     }
 
-    public static void setConversationInfoListAt(GetConversationInfoListV2ResponseBody instance, int x1, GetConversationInfoV2Response x2) {
-        instance.setConversationInfoList(x1, x2);
+    public static void setConversationInfoListAt(GetConversationInfoListV2ResponseBody instance, int index, GetConversationInfoV2Response value) {
+        instance.setConversationInfoList(index, value);
     }
 }

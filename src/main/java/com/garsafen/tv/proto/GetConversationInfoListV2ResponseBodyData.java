@@ -256,19 +256,19 @@ public final class GetConversationInfoListV2ResponseBodyData extends GeneratedMe
         instance.clearConversationType();
     }
 
-    public static void setConversationIdBytesOf(GetConversationInfoListV2ResponseBodyData instance, ByteString x1) {
-        instance.setConversationIdBytes(x1);
+    public static void setConversationIdBytesOf(GetConversationInfoListV2ResponseBodyData instance, ByteString value) {
+        instance.setConversationIdBytes(value);
     }
 
-    public static void setConversationIdOf(GetConversationInfoListV2ResponseBodyData instance, String x1) {
-        instance.setConversationId(x1);
+    public static void setConversationIdOf(GetConversationInfoListV2ResponseBodyData instance, String value) {
+        instance.setConversationId(value);
     }
 
-    public static void setConversationShortIdOf(GetConversationInfoListV2ResponseBodyData instance, long x1) {
-        instance.setConversationShortId(x1);
+    public static void setConversationShortIdOf(GetConversationInfoListV2ResponseBodyData instance, long value) {
+        instance.setConversationShortId(value);
     }
 
-    public static void setConversationTypeOf(GetConversationInfoListV2ResponseBodyData instance, int x1) {
-        instance.setConversationType(x1);
+    public static void setConversationTypeOf(GetConversationInfoListV2ResponseBodyData instance, int value) {
+        instance.setConversationType(value);
     }
 }

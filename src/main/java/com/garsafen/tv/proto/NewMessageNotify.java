@@ -188,8 +188,7 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
 
     private void mergeMessage(MessageBody messageBody) {
         messageBody.getClass();
-        MessageBody messageBody2 = this.message_;
-        if (messageBody2 == null || messageBody2 == MessageBody.getDefaultInstance()) {
+        if (this.message_ == null || this.message_ == MessageBody.getDefaultInstance()) {
             this.message_ = messageBody;
         } else {
             this.message_ = (MessageBody) ((MessageBody.Builder) MessageBody.newBuilder(this.message_).mergeFrom(messageBody)).buildPartial();
