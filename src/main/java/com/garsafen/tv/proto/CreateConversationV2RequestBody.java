@@ -69,12 +69,12 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite<
 
    @Override
    public int getParticipantsCount() {
-      return ((Internal.LongList)this.participants_).size();
+      return this.participants_.size();
    }
 
    @Override
    public long getParticipants(int index) {
-      return ((Internal.LongList)this.participants_).getLong(index);
+      return this.participants_.getLong(index);
    }
 
    private void ensureParticipantsIsMutable() {
@@ -86,12 +86,12 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite<
 
    private void setParticipants(int index, long value) {
       this.ensureParticipantsIsMutable();
-      ((Internal.LongList)this.participants_).setLong(index, value);
+      this.participants_.setLong(index, value);
    }
 
    private void addParticipants(long value) {
       this.ensureParticipantsIsMutable();
-      ((Internal.LongList)this.participants_).addLong(value);
+      this.participants_.addLong(value);
    }
 
    private void addAllParticipants(Iterable<? extends Long> values) {
@@ -270,51 +270,51 @@ public final class CreateConversationV2RequestBody extends GeneratedMessageLite<
    }
 
    public static CreateConversationV2RequestBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateConversationV2RequestBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateConversationV2RequestBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateConversationV2RequestBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateConversationV2RequestBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateConversationV2RequestBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateConversationV2RequestBody parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateConversationV2RequestBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateConversationV2RequestBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateConversationV2RequestBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateConversationV2RequestBody parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateConversationV2RequestBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateConversationV2RequestBody)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {

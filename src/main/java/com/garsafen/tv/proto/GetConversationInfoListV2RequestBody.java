@@ -45,7 +45,7 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
 
     public Builder setData(GetConversationInfoListV2ResponseBodyData.Builder builder) {
       copyOnWrite();
-      GetConversationInfoListV2RequestBody.setDataOf((GetConversationInfoListV2RequestBody) this.instance, (GetConversationInfoListV2ResponseBodyData) builder.build());
+      GetConversationInfoListV2RequestBody.setDataOf(this.instance, builder.build());
       return this;
     }
 
@@ -114,11 +114,11 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
   }
 
   public static GetConversationInfoListV2RequestBody parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static Parser parser() {
@@ -168,42 +168,42 @@ public final class GetConversationInfoListV2RequestBody extends GeneratedMessage
   }
 
   public static GetConversationInfoListV2RequestBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetConversationInfoListV2RequestBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetConversationInfoListV2RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

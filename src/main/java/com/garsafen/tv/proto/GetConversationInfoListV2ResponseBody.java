@@ -45,13 +45,13 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
 
         public Builder addConversationInfoList(GetConversationInfoV2Response.Builder builderForValue) {
             copyOnWrite();
-            GetConversationInfoListV2ResponseBody.addConversationInfoListItem((GetConversationInfoListV2ResponseBody) this.instance, (GetConversationInfoV2Response) builderForValue.build());
+            GetConversationInfoListV2ResponseBody.addConversationInfoListItem(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addConversationInfoList(int i, GetConversationInfoV2Response.Builder builderForValue) {
             copyOnWrite();
-            GetConversationInfoListV2ResponseBody.addConversationInfoListAt((GetConversationInfoListV2ResponseBody) this.instance, i, (GetConversationInfoV2Response) builderForValue.build());
+            GetConversationInfoListV2ResponseBody.addConversationInfoListAt(this.instance, i, builderForValue.build());
             return this;
         }
 
@@ -90,7 +90,7 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
 
         public Builder setConversationInfoList(int index, GetConversationInfoV2Response.Builder builderForValue) {
             copyOnWrite();
-            GetConversationInfoListV2ResponseBody.setConversationInfoListAt((GetConversationInfoListV2ResponseBody) this.instance, index, (GetConversationInfoV2Response) builderForValue.build());
+            GetConversationInfoListV2ResponseBody.setConversationInfoListAt(this.instance, index, builderForValue.build());
             return this;
         }
     }
@@ -204,51 +204,51 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
     }
 
     public static GetConversationInfoListV2ResponseBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConversationInfoListV2ResponseBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConversationInfoListV2ResponseBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -186,51 +186,51 @@ public final class GetConversationInfoListV2ResponseBodyData extends GeneratedMe
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConversationInfoListV2ResponseBodyData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConversationInfoListV2ResponseBodyData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

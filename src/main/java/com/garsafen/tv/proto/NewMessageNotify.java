@@ -105,7 +105,7 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
 
         public Builder setMessage(MessageBody.Builder obj) {
             copyOnWrite();
-            NewMessageNotify.setMessageOf((NewMessageNotify) this.instance, (MessageBody) obj.build());
+            NewMessageNotify.setMessageOf(this.instance, obj.build());
             return this;
         }
 
@@ -205,11 +205,11 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
     }
 
     public static NewMessageNotify parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewMessageNotify parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<NewMessageNotify> parser() {
@@ -312,42 +312,42 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
     }
 
     public static NewMessageNotify parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static NewMessageNotify parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static NewMessageNotify parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NewMessageNotify parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static NewMessageNotify parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static NewMessageNotify parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static NewMessageNotify parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewMessageNotify parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static NewMessageNotify parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewMessageNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewMessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

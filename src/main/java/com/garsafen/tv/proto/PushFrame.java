@@ -343,12 +343,12 @@ public final class PushFrame extends GeneratedMessageLite<PushFrame, PushFrame.B
       }
       public Builder addHeaders(int index, HeadersEntry.Builder builder) {
          this.copyOnWrite();
-         PushFrame.addHeadersOf(this.instance, index, (HeadersEntry)builder.build());
+         PushFrame.addHeadersOf(this.instance, index, builder.build());
          return this;
       }
       public Builder addHeaders(HeadersEntry.Builder builder) {
          this.copyOnWrite();
-         PushFrame.addHeadersOf(this.instance, (HeadersEntry)builder.build());
+         PushFrame.addHeadersOf(this.instance, builder.build());
          return this;
       }
       public Builder clearHeaders() {
@@ -444,7 +444,7 @@ public final class PushFrame extends GeneratedMessageLite<PushFrame, PushFrame.B
       }
       public Builder setHeaders(int index, HeadersEntry.Builder builder) {
          this.copyOnWrite();
-         PushFrame.setHeadersOf(this.instance, index, (HeadersEntry)builder.build());
+         PushFrame.setHeadersOf(this.instance, index, builder.build());
          return this;
       }
       public Builder setLogid(long value) {

@@ -788,7 +788,7 @@ public final class Request extends
         public Builder setBody(
                 RequestBody.Builder builderForValue) {
             copyOnWrite();
-            instance.setBody((RequestBody) builderForValue.build());
+            instance.setBody(builderForValue.build());
             return this;
         }
         public Builder mergeBody(RequestBody value) {
@@ -1043,7 +1043,7 @@ public final class Request extends
         public Builder setTokenInfo(
                 TokenInfo.Builder builderForValue) {
             copyOnWrite();
-            instance.setTokenInfo((TokenInfo) builderForValue.build());
+            instance.setTokenInfo(builderForValue.build());
             return this;
         }
         public Builder mergeTokenInfo(TokenInfo value) {

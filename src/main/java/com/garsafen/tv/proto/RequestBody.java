@@ -327,19 +327,19 @@ public final class RequestBody extends GeneratedMessageLite<RequestBody, Request
 
         public Builder setCreateConversationV2Body(CreateConversationV2RequestBody.Builder builderForValue) {
             copyOnWrite();
-            RequestBody.setCreateConversationV2BodyOf((RequestBody) this.instance, (CreateConversationV2RequestBody) builderForValue.build());
+            RequestBody.setCreateConversationV2BodyOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder setGetConversationInfoListV2Body(GetConversationInfoListV2RequestBody.Builder builderForValue) {
             copyOnWrite();
-            RequestBody.setGetConversationInfoListV2BodyOf((RequestBody) this.instance, (GetConversationInfoListV2RequestBody) builderForValue.build());
+            RequestBody.setGetConversationInfoListV2BodyOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder setSendMessageBody(SendMessageRequestBody.Builder builderForValue) {
             copyOnWrite();
-            RequestBody.setSendMessageBodyOf((RequestBody) this.instance, (SendMessageRequestBody) builderForValue.build());
+            RequestBody.setSendMessageBodyOf(this.instance, builderForValue.build());
             return this;
         }
     }
@@ -349,7 +349,7 @@ public final class RequestBody extends GeneratedMessageLite<RequestBody, Request
     }
 
     public static RequestBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -357,47 +357,47 @@ public final class RequestBody extends GeneratedMessageLite<RequestBody, Request
     }
 
     public static RequestBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestBody parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestBody parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public enum BodyCase {

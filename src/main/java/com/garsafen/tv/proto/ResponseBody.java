@@ -138,51 +138,51 @@ public final class ResponseBody extends GeneratedMessageLite<ResponseBody, Respo
     }
 
     public static ResponseBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseBody parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseBody parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -324,7 +324,7 @@ public final class ResponseBody extends GeneratedMessageLite<ResponseBody, Respo
     public static final class Builder extends GeneratedMessageLite.Builder<ResponseBody, Builder> implements ResponseBodyOrBuilder {
         public Builder setNewMessageNotify(NewMessageNotify.Builder builderForValue) {
             copyOnWrite();
-            ResponseBody.doSetNewMessageNotify((ResponseBody) this.instance, (NewMessageNotify) builderForValue.build());
+            ResponseBody.doSetNewMessageNotify(this.instance, builderForValue.build());
             return this;
         }
 
@@ -348,7 +348,7 @@ public final class ResponseBody extends GeneratedMessageLite<ResponseBody, Respo
 
         public Builder setCreateConversationV2Body(GetConversationInfoListV2ResponseBody.Builder builderForValue) {
             copyOnWrite();
-            ResponseBody.doSetCreateConversationV2Body((ResponseBody) this.instance, (GetConversationInfoListV2ResponseBody) builderForValue.build());
+            ResponseBody.doSetCreateConversationV2Body(this.instance, builderForValue.build());
             return this;
         }
 
@@ -372,7 +372,7 @@ public final class ResponseBody extends GeneratedMessageLite<ResponseBody, Respo
 
         public Builder setGetConversationInfoListV2ResponseBody(GetConversationInfoListV2ResponseBody.Builder builderForValue) {
             copyOnWrite();
-            ResponseBody.doSetGetConversationInfoListV2ResponseBody((ResponseBody) this.instance, (GetConversationInfoListV2ResponseBody) builderForValue.build());
+            ResponseBody.doSetGetConversationInfoListV2ResponseBody(this.instance, builderForValue.build());
             return this;
         }
 

@@ -802,7 +802,7 @@ public final class SendMessageRequestBody extends
                 int index, ExtValue.Builder builderForValue) {
             copyOnWrite();
             instance.setExt(index,
-                    (ExtValue) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         /**
@@ -828,7 +828,7 @@ public final class SendMessageRequestBody extends
         public Builder addExt(
                 ExtValue.Builder builderForValue) {
             copyOnWrite();
-            instance.addExt((ExtValue) builderForValue.build());
+            instance.addExt(builderForValue.build());
             return this;
         }
         /**
@@ -838,7 +838,7 @@ public final class SendMessageRequestBody extends
                 int index, ExtValue.Builder builderForValue) {
             copyOnWrite();
             instance.addExt(index,
-                    (ExtValue) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         /**
@@ -1119,7 +1119,7 @@ public final class SendMessageRequestBody extends
                 ReferencedMessageInfo.Builder builderForValue) {
             copyOnWrite();
             instance.setRefMsgInfo(
-                    (ReferencedMessageInfo) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         /**
