@@ -41,9 +41,9 @@ public final class ExtValue extends GeneratedMessageLite<ExtValue, ExtValue.Buil
       return ((ExtValue) this.instance).getKeyBytes();
     }
 
-    public Builder setKey(String str) {
+    public Builder setKey(String value) {
       copyOnWrite();
-      ExtValue.setKeyOf((ExtValue) this.instance, str);
+      ExtValue.setKeyOf(this.instance, value);
       return this;
     }
 
@@ -69,9 +69,9 @@ public final class ExtValue extends GeneratedMessageLite<ExtValue, ExtValue.Buil
       return ((ExtValue) this.instance).getValueBytes();
     }
 
-    public Builder setValue(String str) {
+    public Builder setValue(String value) {
       copyOnWrite();
-      ExtValue.setValueOf((ExtValue) this.instance, str);
+      ExtValue.setValueOf(this.instance, value);
       return this;
     }
 
@@ -108,8 +108,8 @@ public final class ExtValue extends GeneratedMessageLite<ExtValue, ExtValue.Buil
     extValue.clearValue();
   }
 
-  public static void setKeyOf(ExtValue extValue, String str) {
-    extValue.setKey(str);
+  public static void setKeyOf(ExtValue extValue, String value) {
+    extValue.setKey(value);
   }
 
   public static ExtValue getDefaultInstance() {
@@ -120,8 +120,8 @@ public final class ExtValue extends GeneratedMessageLite<ExtValue, ExtValue.Buil
     extValue.setKeyBytes(bytes);
   }
 
-  public static void setValueOf(ExtValue extValue, String str) {
-    extValue.setValue(str);
+  public static void setValueOf(ExtValue extValue, String value) {
+    extValue.setValue(value);
   }
 
   public static void setValueBytesOf(ExtValue extValue, ByteString bytes) {
@@ -154,9 +154,9 @@ public final class ExtValue extends GeneratedMessageLite<ExtValue, ExtValue.Buil
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void setKey(String str) {
-    str.getClass();
-    this.key_ = str;
+  private void setKey(String value) {
+    value.getClass();
+    this.key_ = value;
   }
 
   private void setKeyBytes(ByteString bytes) {
@@ -164,9 +164,9 @@ public final class ExtValue extends GeneratedMessageLite<ExtValue, ExtValue.Buil
     this.key_ = bytes.toStringUtf8();
   }
 
-  private void setValue(String str) {
-    str.getClass();
-    this.value_ = str;
+  private void setValue(String value) {
+    value.getClass();
+    this.value_ = value;
   }
 
   private void setValueBytes(ByteString bytes) {

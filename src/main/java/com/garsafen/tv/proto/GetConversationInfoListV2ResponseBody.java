@@ -25,21 +25,21 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder addAllConversationInfoList(Iterable<? extends GetConversationInfoV2Response> v) {
+        public Builder addAllConversationInfoList(Iterable<? extends GetConversationInfoV2Response> values) {
             copyOnWrite();
-            GetConversationInfoListV2ResponseBody.addAllConversationInfoListOf((GetConversationInfoListV2ResponseBody) this.instance, v);
+            GetConversationInfoListV2ResponseBody.addAllConversationInfoListOf(this.instance, values);
             return this;
         }
 
-        public Builder addConversationInfoList(GetConversationInfoV2Response v) {
+        public Builder addConversationInfoList(GetConversationInfoV2Response value) {
             copyOnWrite();
-            GetConversationInfoListV2ResponseBody.addConversationInfoListItem((GetConversationInfoListV2ResponseBody) this.instance, v);
+            GetConversationInfoListV2ResponseBody.addConversationInfoListItem(this.instance, value);
             return this;
         }
 
-        public Builder addConversationInfoList(int i, GetConversationInfoV2Response v) {
+        public Builder addConversationInfoList(int index, GetConversationInfoV2Response value) {
             copyOnWrite();
-            GetConversationInfoListV2ResponseBody.addConversationInfoListAt((GetConversationInfoListV2ResponseBody) this.instance, i, v);
+            GetConversationInfoListV2ResponseBody.addConversationInfoListAt(this.instance, index, value);
             return this;
         }
 
@@ -49,9 +49,9 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
             return this;
         }
 
-        public Builder addConversationInfoList(int i, GetConversationInfoV2Response.Builder builderForValue) {
+        public Builder addConversationInfoList(int index, GetConversationInfoV2Response.Builder builderForValue) {
             copyOnWrite();
-            GetConversationInfoListV2ResponseBody.addConversationInfoListAt(this.instance, i, builderForValue.build());
+            GetConversationInfoListV2ResponseBody.addConversationInfoListAt(this.instance, index, builderForValue.build());
             return this;
         }
 
@@ -82,9 +82,9 @@ public final class GetConversationInfoListV2ResponseBody extends GeneratedMessag
             return this;
         }
 
-        public Builder setConversationInfoList(int index, GetConversationInfoV2Response v) {
+        public Builder setConversationInfoList(int index, GetConversationInfoV2Response value) {
             copyOnWrite();
-            GetConversationInfoListV2ResponseBody.setConversationInfoListAt((GetConversationInfoListV2ResponseBody) this.instance, index, v);
+            GetConversationInfoListV2ResponseBody.setConversationInfoListAt(this.instance, index, value);
             return this;
         }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface GetConversationInfoListV2ResponseBodyOrBuilder extends MessageLiteOrBuilder {
-    GetConversationInfoV2Response getConversationInfoList(int i);
+    GetConversationInfoV2Response getConversationInfoList(int index);
 
     /**
      * Valid indexes for getConversationInfoList(int) run from 0 to this count minus one.

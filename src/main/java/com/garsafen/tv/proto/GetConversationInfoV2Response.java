@@ -46,9 +46,9 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite<Ge
         return DEFAULT_INSTANCE;
     }
 
-    private void setConversationId(String str) {
-        str.getClass();
-        this.conversationId_ = str;
+    private void setConversationId(String value) {
+        value.getClass();
+        this.conversationId_ = value;
     }
 
     private void setConversationIdBytes(ByteString bytes) {
@@ -56,17 +56,17 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite<Ge
         this.conversationId_ = bytes.toStringUtf8();
     }
 
-    private void setConversationShortId(long j) {
-        this.conversationShortId_ = j;
+    private void setConversationShortId(long value) {
+        this.conversationShortId_ = value;
     }
 
-    private void setConversationType(int i) {
-        this.conversationType_ = i;
+    private void setConversationType(int value) {
+        this.conversationType_ = value;
     }
 
-    private void setTicket(String str) {
-        str.getClass();
-        this.ticket_ = str;
+    private void setTicket(String value) {
+        value.getClass();
+        this.ticket_ = value;
     }
 
     private void setTicketBytes(ByteString bytes) {
@@ -261,9 +261,9 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite<Ge
             return ((GetConversationInfoV2Response) this.instance).getTicketBytes();
         }
 
-        public Builder setConversationId(String str) {
+        public Builder setConversationId(String value) {
             copyOnWrite();
-            ((GetConversationInfoV2Response) this.instance).setConversationId(str);
+            this.instance.setConversationId(value);
             return this;
         }
 
@@ -273,21 +273,21 @@ public final class GetConversationInfoV2Response extends GeneratedMessageLite<Ge
             return this;
         }
 
-        public Builder setConversationShortId(long j) {
+        public Builder setConversationShortId(long value) {
             copyOnWrite();
-            ((GetConversationInfoV2Response) this.instance).setConversationShortId(j);
+            this.instance.setConversationShortId(value);
             return this;
         }
 
-        public Builder setConversationType(int i) {
+        public Builder setConversationType(int value) {
             copyOnWrite();
-            ((GetConversationInfoV2Response) this.instance).setConversationType(i);
+            this.instance.setConversationType(value);
             return this;
         }
 
-        public Builder setTicket(String str) {
+        public Builder setTicket(String value) {
             copyOnWrite();
-            ((GetConversationInfoV2Response) this.instance).setTicket(str);
+            this.instance.setTicket(value);
             return this;
         }
 

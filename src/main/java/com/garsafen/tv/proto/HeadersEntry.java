@@ -34,9 +34,9 @@ public final class HeadersEntry extends GeneratedMessageLite<HeadersEntry, Heade
         return DEFAULT_INSTANCE;
     }
 
-    private void setKey(String str) {
-        str.getClass();
-        this.key_ = str;
+    private void setKey(String value) {
+        value.getClass();
+        this.key_ = value;
     }
 
     private void setKeyBytes(ByteString bytes) {
@@ -44,9 +44,9 @@ public final class HeadersEntry extends GeneratedMessageLite<HeadersEntry, Heade
         this.key_ = bytes.toStringUtf8();
     }
 
-    private void setValue(String str) {
-        str.getClass();
-        this.value_ = str;
+    private void setValue(String value) {
+        value.getClass();
+        this.value_ = value;
     }
 
     private void setValueBytes(ByteString bytes) {
@@ -209,9 +209,9 @@ public final class HeadersEntry extends GeneratedMessageLite<HeadersEntry, Heade
             return ((HeadersEntry) this.instance).getValueBytes();
         }
 
-        public Builder setKey(String str) {
+        public Builder setKey(String value) {
             copyOnWrite();
-            ((HeadersEntry) this.instance).setKey(str);
+            this.instance.setKey(value);
             return this;
         }
 
@@ -221,9 +221,9 @@ public final class HeadersEntry extends GeneratedMessageLite<HeadersEntry, Heade
             return this;
         }
 
-        public Builder setValue(String str) {
+        public Builder setValue(String value) {
             copyOnWrite();
-            ((HeadersEntry) this.instance).setValue(str);
+            this.instance.setValue(value);
             return this;
         }
 

@@ -85,9 +85,9 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
             return this;
         }
 
-        public Builder setConversationId(String str) {
+        public Builder setConversationId(String value) {
             copyOnWrite();
-            NewMessageNotify.setConversationIdOf((NewMessageNotify) this.instance, str);
+            NewMessageNotify.setConversationIdOf(this.instance, value);
             return this;
         }
 
@@ -97,21 +97,21 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
             return this;
         }
 
-        public Builder setConversationType(int i) {
+        public Builder setConversationType(int value) {
             copyOnWrite();
-            NewMessageNotify.setConversationTypeOf((NewMessageNotify) this.instance, i);
+            NewMessageNotify.setConversationTypeOf(this.instance, value);
             return this;
         }
 
-        public Builder setMessage(MessageBody.Builder obj) {
+        public Builder setMessage(MessageBody.Builder builderForValue) {
             copyOnWrite();
-            NewMessageNotify.setMessageOf(this.instance, obj.build());
+            NewMessageNotify.setMessageOf(this.instance, builderForValue.build());
             return this;
         }
 
-        public Builder setNotifyType(int i) {
+        public Builder setNotifyType(int value) {
             copyOnWrite();
-            NewMessageNotify.setNotifyTypeOf((NewMessageNotify) this.instance, i);
+            NewMessageNotify.setNotifyTypeOf(this.instance, value);
             return this;
         }
 
@@ -170,16 +170,16 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
         newMessageNotify.mergeMessage(messageBody);
     }
 
-    public static void setConversationIdOf(NewMessageNotify newMessageNotify, String str) {
-        newMessageNotify.setConversationId(str);
+    public static void setConversationIdOf(NewMessageNotify newMessageNotify, String value) {
+        newMessageNotify.setConversationId(value);
     }
 
     public static void setConversationIdBytesOf(NewMessageNotify newMessageNotify, ByteString bytes) {
         newMessageNotify.setConversationIdBytes(bytes);
     }
 
-    public static void setConversationTypeOf(NewMessageNotify newMessageNotify, int i) {
-        newMessageNotify.setConversationType(i);
+    public static void setConversationTypeOf(NewMessageNotify newMessageNotify, int value) {
+        newMessageNotify.setConversationType(value);
     }
 
     public static void setMessageOf(NewMessageNotify newMessageNotify, MessageBody messageBody) {
@@ -196,8 +196,8 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
         this.bitField0_ |= 1;
     }
 
-    public static void setNotifyTypeOf(NewMessageNotify newMessageNotify, int i) {
-        newMessageNotify.setNotifyType(i);
+    public static void setNotifyTypeOf(NewMessageNotify newMessageNotify, int value) {
+        newMessageNotify.setNotifyType(value);
     }
 
     public static Builder newBuilder() {
@@ -220,9 +220,9 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
         GeneratedMessageLite.registerDefaultInstance(NewMessageNotify.class, DEFAULT_INSTANCE);
     }
 
-    private void setConversationId(String str) {
-        str.getClass();
-        this.conversationId_ = str;
+    private void setConversationId(String value) {
+        value.getClass();
+        this.conversationId_ = value;
     }
 
     private void setConversationIdBytes(ByteString bytes) {
@@ -230,8 +230,8 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
         this.conversationId_ = bytes.toStringUtf8();
     }
 
-    private void setConversationType(int i) {
-        this.conversationType_ = i;
+    private void setConversationType(int value) {
+        this.conversationType_ = value;
     }
 
     private void setMessage(MessageBody messageBody) {
@@ -240,8 +240,8 @@ public final class NewMessageNotify extends GeneratedMessageLite<NewMessageNotif
         this.bitField0_ |= 1;
     }
 
-    private void setNotifyType(int i) {
-        this.notifyType_ = i;
+    private void setNotifyType(int value) {
+        this.notifyType_ = value;
     }
 
     @Override
